@@ -1,0 +1,200 @@
+package app.settings
+
+import android.content.Context
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import com.google.android.material.behavior.SwipeDismissBehavior
+import java.io.File
+import java.io.FileInputStream
+import java.util.concurrent.ConcurrentHashMap
+import org.json.JSONObject
+
+/**
+ * Holds a single backing object whose type depends on the constructor used; each method
+ * expects the matching kind of backing object.
+ */
+class SettingsCache : L.r_2 {
+    @JvmField
+    val source: Any
+
+    constructor(source: Any) {
+        this.source = source
+    }
+
+    constructor(service: n0_2) {
+        source = service
+    }
+
+    constructor(kind: Int) {
+        // Kind 3 gets a u3.k_2 backing object. Every other value gets a concurrent map, which is
+        // the only backing object that lookup accepts.
+        source = when (kind) {
+            3 -> u3.k_2()
+            else -> ConcurrentHashMap<Any, Any>(16)
+        }
+    }
+
+    constructor(context: Context) {
+        source = v1.m_2(context, null as String?)
+    }
+
+
+    fun logEvent(bundle: Bundle?, origin: String?) {
+        // When u1.J_2.c() is false the event is dropped before the cast, so any backing object
+        // passes. Otherwise the backing object must be a v1.m_2.
+        if (!u1.J_2.c()) {
+
+            return
+
+        }
+
+        val logger = source as v1.m_2
+
+        logger.g(bundle, origin)
+    }
+
+
+
+    fun readCachedSettings(): JSONObject? {
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
+            Log.d("FirebaseCrashlytics", "Checking for cached settings...", null)
+        }
+
+        var fileInputStream: FileInputStream? = null
+        try {
+            // The cast sits inside the try, so a backing object that is not a File is logged and
+            // returns null, like a missing or unparsable file.
+            val settingsFile = source as File
+            if (!settingsFile.exists()) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
+                    Log.v("FirebaseCrashlytics", "Settings file does not exist.", null)
+                }
+                return null
+            }
+            fileInputStream = FileInputStream(settingsFile)
+
+            val settingsJsonString = m4.h_2.i(fileInputStream)
+            return JSONObject(settingsJsonString)
+        } catch (e: Exception) {
+            Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e)
+            return null
+        } finally {
+            // Also runs after the early return for a missing file, when the stream is still null.
+            m4.h_2.b(fileInputStream, "Error while closing settings cache file.")
+        }
+    }
+
+    constructor(context: Context, preferencesName: String?) {
+        source = v1.m_2(context, preferencesName)
+    }
+
+
+    constructor(directoryProvider: s4.c_2) {
+        val settingsFile = File(directoryProvider.c as File, "com.crashlytics.settings.json")
+        source = settingsFile
+    }
+
+
+    override fun e(
+        view: View
+    ): Boolean {
+        val swipeDismissBehavior = source as SwipeDismissBehavior<*>
+        return if (swipeDismissBehavior.r(view)) {
+            val isRtl = K.F_2.d(view) == View.LAYOUT_DIRECTION_RTL
+            val direction = swipeDismissBehavior.c
+            // The view slides a full width left when direction is 0 in RTL or 1 in LTR, and right
+            // otherwise. A false result leaves the view untouched.
+            val offsetSign = if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {
+                -1
+            } else {
+                1
+            }
+            view.offsetLeftAndRight(offsetSign * view.width)
+            view.alpha = 0.0f
+            true
+        } else {
+            false
+        }
+    }
+
+
+
+    fun logWithLevel(logLevel: Int, loggerName: String?, messages: List<Any?>, isFatal: Boolean, isKit: Boolean) {
+        val service = source as n0_2
+
+        val owner = service.r as v0_2
+
+        val logger = owner.v
+
+        // Makes sure the logger is ready before one of its level targets is picked
+        v0_2.l(logger)
+
+        // For levels 2 and 5 the fatal flag is checked before the kit flag. Level 3 and any
+        // unlisted level share target C.
+        val logTarget = when (logLevel) {
+            1 ->
+                logger.D
+
+
+            2 ->
+                if (isFatal)
+                    logger.x
+                else
+                    if (!isKit)
+                        logger.y
+                    else
+                        logger.w
+
+
+            4 ->
+                logger.E
+
+
+            5 ->
+                if (isFatal)
+                    logger.A
+                else
+                    if (!isKit)
+                        logger.B
+                    else
+                        logger.z
+
+            else ->
+                logger.C
+
+        }
+        // Only one to three messages are forwarded. An empty list or more than three sends just
+        // loggerName. With two messages, loggerName comes last.
+        when (messages.size) {
+            1 ->
+                logTarget.c(
+                    loggerName, messages[0]
+                )
+            2 ->
+                logTarget.d(
+                    messages[0], messages[1], loggerName
+                )
+            3 ->
+                logTarget.e(
+                    loggerName, messages[0], messages[1], messages[2]
+                )
+
+            else ->
+                logTarget.b(loggerName)
+
+        }
+    }
+
+
+
+    fun lookup(descriptor: p6.d_2, key: t6.i_2?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val concurrent = source as ConcurrentHashMap<p6.d_2, Map<t6.i_2?, Any?>>
+
+        val valueMap = concurrent[descriptor]
+        return valueMap?.get(key)
+    }
+
+
+}

@@ -1,0 +1,307 @@
+package app.text
+
+import android.net.Uri
+import android.os.Build
+import android.text.InputType
+import android.text.TextDirectionHeuristics
+import android.text.TextPaint
+import android.text.method.PasswordTransformationMethod
+import android.view.ActionMode
+import android.view.View
+import android.widget.TextView
+import java.io.Closeable
+import java.io.IOException
+import java.util.ArrayDeque
+import kotlin.collections.CollectionsKt
+
+object ResourceUtils {
+
+    /** Closes [closeable], attaching a failure on close to [cause] when there is one. */
+    @JvmStatic
+    fun closeFinally(closeable: Closeable?, cause: Throwable?) {
+        if (closeable != null) {
+            if (cause == null) {
+                // With no pending failure, an exception from close reaches the caller unchanged.
+                closeable.close()
+            } else {
+                try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    kotlin.a_2.a(cause, closeException)
+                }
+            }
+        }
+    }
+
+
+    /** Joins the queued chunks into one array of [totalLength] bytes. */
+    @JvmStatic
+    fun combineChunks(chunks: ArrayDeque<ByteArray>, totalLength: Int): ByteArray {
+        // An empty queue gives an empty array whatever totalLength says.
+        if (chunks.isEmpty()) {
+            return ByteArray(0)
+        }
+        val first = chunks.remove()
+        // A first chunk holding exactly totalLength bytes is returned without copying.
+        if (first.size == totalLength) {
+            return first
+        }
+        var remaining = totalLength - first.size
+        // copyOf pads the first chunk to totalLength, and later chunks fill the rest in order; the
+        // last may be only partly used. For chunks of 128 and 512 bytes with totalLength 300, 172
+        // bytes of the second land at offset 128. The queue must hold at least totalLength bytes
+        // or remove() throws.
+        val result = first.copyOf(totalLength)
+        while (remaining > 0) {
+            val next = chunks.remove()
+            val count = Math.min(remaining, next.size)
+            System.arraycopy(next, 0, result, totalLength - remaining, count)
+            remaining -= count
+        }
+        return result
+    }
+
+
+    @JvmStatic
+    fun getSourceType(pipeline: F4.A_2): H4.x_2 {
+        val stages = pipeline.c
+        Y1.T.g(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.")
+        // The source kind depends only on the class of the stage taken from stages. Unmatched
+        // classes give UNKNOWN.
+        val sourceStage = CollectionsKt.o(stages) as M4.s_2?
+
+        return when (sourceStage) {
+            is M4.b_2 -> H4.x_2.COLLECTION
+            is M4.a_2 -> H4.x_2.COLLECTION_GROUP
+            is M4.d_2 -> H4.x_2.DOCUMENTS
+            else -> H4.x_2.UNKNOWN
+        }
+    }
+
+
+    @JvmStatic
+    fun getCollectionPath(pipeline: F4.A_2): String? {
+        if (getSourceType(pipeline) == H4.x_2.COLLECTION) {
+            val stages = pipeline.c
+            Y1.T.g(
+                !stages.isEmpty(), "Pipeline source is Collection but stages are empty."
+            )
+            val firstStage = CollectionsKt.o(stages) as M4.s_2?
+            if (firstStage is M4.b_2) {
+                return firstStage.c.c()
+            }
+        }
+        return null
+    }
+
+
+    @JvmStatic
+    fun getDocumentPaths(pipeline: F4.A_2): Array<String>? {
+        if (getSourceType(pipeline) == H4.x_2.DOCUMENTS) {
+            val stages = pipeline.c
+            Y1.T.g(
+                !stages.isEmpty(), "Pipeline source is Documents but stages are empty."
+            )
+            val firstStage = CollectionsKt.o(stages) as M4.s_2?
+            if (firstStage is M4.d_2) {
+
+                // One path string per entry of the stage's list, in the same order.
+                return firstStage.c.map {
+                    it.c()
+                }.toTypedArray()
+            }
+        }
+        return null
+    }
+
+
+
+    @JvmStatic
+    fun setViewTag(view: View, value: u0.e_2?) {
+        view.setTag(2131297258, value)
+    }
+
+
+
+    /**
+     * Builds the params used to precompute this view's text: taken from the view itself on
+     * API 28 and later, else assembled from its paint, text direction and line breaking settings.
+     */
+    @JvmStatic
+    fun k.L_2.createTextParams(): I.c_2 = when (Build.VERSION.SDK_INT >= 28) {
+        true -> I.c_2(O.t_2.b(this))
+        else -> {
+            // A copy, so later changes to the view's paint do not reach the params.
+            val paint = TextPaint(this.paint)
+            val breakStrategy = O.r_2.a(this)
+            val hyphenationFrequency = O.r_2.d(this)
+
+            // Password-transformed text is always LTR, whatever the view's direction settings.
+            val textDirection = when (transformationMethod is PasswordTransformationMethod) {
+                true -> TextDirectionHeuristics.LTR
+                else -> {
+                    when (Build.VERSION.SDK_INT >= 28 && (inputType and 0xF) == InputType.TYPE_CLASS_PHONE) {
+                        true -> {
+                            // Phone input follows the direction of the locale's first digit
+                            val directionality = Character.getDirectionality(
+                                O.t_2.a(O.s_2.a(O.q_2.d(this)))[0].codePointAt(0)
+                            ).toInt()
+
+                            when (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT.toInt() || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC.toInt()) {
+                                true -> TextDirectionHeuristics.RTL
+                                else -> TextDirectionHeuristics.LTR
+                            }
+                        }
+                        else -> {
+                            val isRtl = O.q_2.b(this) == 1
+
+                            // Values 2 to 7 follow View's TEXT_DIRECTION constants. Anything else
+                            // picks first-strong, starting from RTL only when the layout direction
+                            // is RTL (1).
+                            when (O.q_2.c(this)) {
+                                2 -> TextDirectionHeuristics.ANYRTL_LTR
+                                3 -> TextDirectionHeuristics.LTR
+                                4 -> TextDirectionHeuristics.RTL
+                                5 -> TextDirectionHeuristics.LOCALE
+                                6 -> TextDirectionHeuristics.FIRSTSTRONG_LTR
+                                7 -> TextDirectionHeuristics.FIRSTSTRONG_RTL
+                                else -> {
+                                    when (isRtl) {
+                                        true -> TextDirectionHeuristics.FIRSTSTRONG_RTL
+                                        else -> TextDirectionHeuristics.FIRSTSTRONG_LTR
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            I.c_2(paint, textDirection, breakStrategy, hyphenationFrequency)
+        }
+    }
+
+
+
+    @JvmStatic
+    fun isMediaStoreUri(uri: Uri?): Boolean =
+        uri != null && "content" == uri.scheme && "media" == uri.authority
+
+
+    @JvmStatic
+    val v6.s_2.pathOnlyAndQueryWitness: String
+        get() {
+
+            val authorityStart = this.a.length + 3
+            val urlPathSub = i
+            val pathStart = urlPathSub.indexOf('/', authorityStart)
+            val urlPathAfterAuthority = urlPathSub.substring(
+                pathStart, w6.b_2.h(pathStart, urlPathSub.length, urlPathSub, "?#")
+            )
+
+            val suffixQueryAndSlash = e()
+            // '?' is added only when e() is non-null, so a result without a query has no trailing
+            // '?'.
+            return when (suffixQueryAndSlash != null) {
+                true -> "$urlPathAfterAuthority?$suffixQueryAndSlash"
+                else -> urlPathAfterAuthority
+            }
+
+        }
+
+
+    /** Sets the distance from the top of the view to the first baseline. */
+    @JvmStatic
+    fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
+        F1.w_2.a(height)
+        if (Build.VERSION.SDK_INT >= 28) {
+            O.t_2.c(view, height)
+            return
+        }
+        val fontMetricsInt = view.paint.fontMetricsInt
+        val top = if (O.p_2.a(view)) {
+            fontMetricsInt.top
+        } else {
+            fontMetricsInt.ascent
+        }
+        // The top metric is negative, so the padding is the height plus it: height 40 with top -30
+        // gives 10. Heights not beyond the metric's size leave the padding unchanged.
+        if (height > Math.abs(top)) {
+            view.setPadding(view.paddingLeft, height + top, view.paddingRight, view.paddingBottom)
+        }
+    }
+
+
+    /** Sets the distance from the last baseline to the bottom of the view. */
+    @JvmStatic
+    fun setLastBaselineToBottomHeight(view: TextView, height: Int) {
+        F1.w_2.a(height)
+        val fontMetricsInt = view.paint.fontMetricsInt
+        val bottom = if (O.p_2.a(view)) {
+            fontMetricsInt.bottom
+        } else {
+            fontMetricsInt.descent
+        }
+        // The bottom metric is positive: height 20 with bottom 8 gives a bottom padding of 12.
+        // Unlike the top variant, there is no API 28 path here.
+        if (height > Math.abs(bottom)) {
+            view.setPadding(view.paddingLeft, view.paddingTop, view.paddingRight, height - bottom)
+        }
+    }
+
+
+    @JvmStatic
+    @Throws(IOException::class)
+    fun com.google.firebase.messaging.d_2.readAllBytes(): ByteArray {
+        val chunks = ArrayDeque<ByteArray>(20)
+        // highestOneBit(0) is 0, so the first chunk is 128 bytes. Later chunks grow to 512, 2048
+        // and 8192, then double.
+        var bufferSize = Math.min(8192, Math.max(128, Integer.highestOneBit(0) * 2))
+        var totalLength = 0
+        // The total is capped at Int.MAX_VALUE minus 8 bytes.
+        while (totalLength < 2147483639) {
+            val chunkSize = Math.min(bufferSize, 2147483639 - totalLength)
+            val chunk = ByteArray(chunkSize)
+            // Chunks are queued before filling, so the final chunk may be partly empty;
+            // combineChunks copies only totalLength bytes.
+            chunks.add(chunk)
+            var offset = 0
+            while (offset < chunkSize) {
+                val count = read(chunk, offset, chunkSize - offset)
+                if (count == -1) return combineChunks(chunks, totalLength)
+                offset += count
+                totalLength += count
+            }
+            // Grow the next chunk, saturating at the int range
+            val nextSize: Long = bufferSize.toLong() * (if (bufferSize < 4096) 4 else 2)
+            bufferSize = when {
+                nextSize > Int.MAX_VALUE.toLong() -> Int.MAX_VALUE
+                nextSize < Int.MIN_VALUE.toLong() -> Int.MIN_VALUE
+                else -> nextSize.toInt()
+            }
+        }
+        // At the cap, reading one more byte tells a stream that ends exactly there from one that
+        // is too large.
+        if (read() != -1) {
+            throw OutOfMemoryError("input is too large to fit in a byte array")
+        }
+        return combineChunks(chunks, 2147483639)
+    }
+
+
+    @JvmStatic
+    fun fromClassName(instance: Any): H4.L_2 = H4.L_2(instance.javaClass.simpleName)
+
+
+    /** Wraps the selection action mode callback on API 26 and 27 only. */
+    @JvmStatic
+    fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView?): ActionMode.Callback? {
+        val sdk = Build.VERSION.SDK_INT
+        // Callbacks already wrapped are not wrapped again, and null passes through.
+        if (sdk >= 26 && sdk <= 27 && callback !is O.u_2 && callback != null) {
+            return O.u_2(callback, view)
+        }
+        return callback
+    }
+
+
+}

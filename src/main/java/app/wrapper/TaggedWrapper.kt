@@ -1,0 +1,654 @@
+package app.wrapper
+
+import access.LegacyNodeProvider
+import access.ModernNodeProvider
+import access.NodeInfo
+
+import android.content.ClipData
+import android.content.ContentResolver
+import android.content.Context
+import android.content.res.AssetFileDescriptor
+import android.content.res.AssetManager
+import android.content.res.Resources
+import android.graphics.Color
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.SystemClock
+import android.text.TextUtils
+import android.util.Log
+import android.view.ContentInfo
+import android.view.MenuItem
+
+import androidx.appcompat.widget.ActionMenuView
+import androidx.appcompat.widget.Toolbar
+import androidx.databinding.m_2
+import androidx.lifecycle.LifecycleOwner
+
+import binding.Binding
+
+import cache.KeyUpdater
+
+import checks.Assert
+
+import com.google.android.gms.tasks.Task
+
+import components.ComponentProvider
+
+import content.ContentInfoSource
+
+import core.HeaderBuilder
+import core.TaggedRunnable
+
+import deferred.Supplier
+
+import delegate.DelegateImpl
+import delegate.PanelState
+import delegate.ToolbarBar
+
+import delivery.Channel
+
+import encoding.Encoding
+
+import engine.Engine
+
+import env.ContextHandle
+
+import errors.Failures
+
+import events.EventSource
+
+import flow.MutableState
+import flow.StateFlows
+
+import flowinternal.Markers
+
+import holders.CallbackHolder
+import holders.ListenerHolder
+
+import inject.Factory
+import inject.Provider
+
+import java.lang.ref.ReferenceQueue
+import java.nio.ByteBuffer
+import java.security.MessageDigest
+import java.util.Arrays
+import java.util.HashMap
+import java.util.HashSet
+import java.util.MissingFormatArgumentException
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CountDownLatch
+
+import kotlinx.coroutines.internal.x_2
+
+import layout.Layout
+
+import listeners.WrapperListener
+
+import loader.AssetFetcherFactory
+import loader.LoaderFactory
+import loader.ModelLoader
+import loader.MultiLoaderFactory
+import loader.ResourceLoader
+import loader.UriFetcherFactory
+import loader.UriLoader
+
+import menu.BuilderCallback
+import menu.CascadingPopup
+import menu.MenuBuilder
+import menu.MenuEntry
+import menu.PopupMenuInfo
+import menu.PresenterCallback
+
+import model.ExpressionNode
+
+import org.json.JSONArray
+import org.json.JSONException
+
+import rpc.Headers
+
+import session.SessionSource
+import session.SessionValue
+
+import setup.Dependencies
+
+import state.FinalState
+import state.PendingState
+import state.State
+import state.States
+import state.VersionedState
+
+import store.ContextStore
+
+import tasks.CompletionListener
+
+import tracing.Trace
+
+import transport.ClientStream
+import transport.StreamStates
+
+import widget.HoverListener
+
+// Holds one of several unrelated payloads; kind selects how the methods treat value.
+class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
+        ContentInfoSource, ComponentProvider, CompletionListener, Supplier,
+        m_2, Factory, LoaderFactory,
+        AssetFetcherFactory, UriFetcherFactory, PresenterCallback, KeyUpdater, HoverListener, BuilderCallback {
+    constructor(context: Context) : this(16, ContextStore(context, 0))
+    /**
+     * Kind 20 keeps its own copy of the Bundle, and a null Bundle throws at once.
+     */
+    constructor(data: Bundle?) : this(20, Bundle(data ?: throw NullPointerException("data")))
+
+    /**
+     * Types without a listed payload get a HashSet. Type 9 picks a node provider by API level.
+     */
+    constructor(type: Int) : this(type, null) {
+        val obj = when (type) {
+            9 -> if (Build.VERSION.SDK_INT >= 26) ModernNodeProvider(this) else LegacyNodeProvider(this)
+            7 -> HashMap<Any, Any>()
+            10 -> ConcurrentHashMap<Any, Any>()
+            12 -> StateFlows.create(States.IDLE)
+            27 -> ByteBuffer.allocate(8)
+            else -> HashSet<Any>()
+        }
+        value = obj
+    }
+
+    /**
+     * Kind 17. The listener is added after value is set, so it sees the channel.
+     */
+    constructor(registry: EventSource, tp: Channel) : this(17, tp) { registry.addListener(WrapperListener(this)) }
+
+    /**
+     * Kind 5 stores names and values as one flat alternating array, which toString reads in pairs.
+     */
+    constructor(data: HeaderBuilder) : this(5, data.namesAndValues.toTypedArray())
+
+    constructor(info: ContentInfo) : this(8, info)
+
+    /**
+     * this cannot be passed while delegating, so value is filled in the body.
+     */
+    constructor(line: androidx.databinding.v_2, listener: Int, owner: ReferenceQueue<*>) : this(15, null) { value = androidx.databinding.w_2(line, listener, this, owner) }
+
+    companion object {
+        @Volatile
+        @JvmField
+        var instance: TaggedWrapper? = null
+
+        @JvmStatic
+        fun wrapInstance(instance: Any?): TaggedWrapper {
+            if (instance == null) throw NullPointerException("instance cannot be null")
+            return TaggedWrapper(24, instance)
+        }
+
+        @JvmStatic
+        fun hasNotificationFlag(data: Bundle): Boolean {
+            // Accepts only the string "1", under either the short or the long key form.
+            return "1" == data.getString("gcm.n.e") || "1" == data.getString("gcm.n.e".replace("gcm.n.", "gcm.notification."))
+        }
+
+        @JvmStatic
+        fun stripGcmPrefix(key: String): String {
+            // Example: "gcm.n.title" becomes "title". Other keys pass through unchanged.
+            return if (key.startsWith("gcm.n.")) key.substring(6) else key
+        }
+    }
+
+    /**
+     * Kind 22 needs a non-null context to build its Uri loader. The !! throws otherwise.
+     */
+    override fun build(context: MultiLoaderFactory?): ModelLoader? {
+        return when (kind) {
+            21 -> ResourceLoader(0, value as AssetManager, this)
+            22 -> {
+                val uriLoader = context!!.build(Uri::class.java, AssetFileDescriptor::class.java)
+                ResourceLoader(value as Resources, uriLoader)
+            }
+            else -> UriLoader(this)
+        }
+    }
+
+    override fun buildAssetFetcher(data: AssetManager, fileName: String): com.bumptech.glide.load.data.e_2 =
+        com.bumptech.glide.load.data.k_2(data, fileName, 1)
+
+    override fun buildFetcher(model: Uri): com.bumptech.glide.load.data.e_2 =
+        com.bumptech.glide.load.data.n(1, model, value as ContentResolver)
+
+    /**
+     * The digest gets the bytes, then the 8 bytes of data, which must be a Long. The shared buffer
+     * is locked and rewound, so concurrent callers don't interleave writes.
+     */
+    override fun update(bytes: ByteArray, data: Any, messageDigest: MessageDigest) {
+        messageDigest.update(bytes)
+        val buffer = value as ByteBuffer
+        synchronized(buffer) {
+            buffer.position(0)
+            messageDigest.update(buffer.putLong(data as Long).array())
+        }
+    }
+
+    /**
+     * Never returns normally.
+     */
+    override fun s(data: Any?) {
+        Failures.fail(data)
+        throw NullPointerException()
+    }
+
+    override fun i(data: Any?) {
+        Failures.fail(data)
+        throw NullPointerException()
+    }
+
+    /**
+     * value is a Dependencies pair, and a new Binding is made on every call.
+     */
+    override fun obtain(): Any {
+        val deps = value as Dependencies
+        return Binding(deps.first as Engine, deps.second as Layout)
+    }
+
+    /**
+     * Counts down whether or not the task succeeded.
+     */
+    override fun onComplete(data: Task<*>) { (value as CountDownLatch).countDown() }
+
+    fun addCollectionPath(path: ExpressionNode): Boolean {
+        // Needs an odd segment count. The last segment is the key, and what popLast returns goes
+        // into that key's set.
+        Assert.hardAssert(path.segments.size % 2 == 1, "Expected a collection path.")
+        val collectionName = path.lastSegment()
+        val child = path.popLast() as ExpressionNode
+        val index = value as HashMap<String?, HashSet<ExpressionNode>>
+        val result = index[collectionName] ?: run {
+            val newSet = HashSet<ExpressionNode>()
+            index[collectionName] = newSet
+            newSet
+        }
+        // False when the entry was already present.
+        return result.add(child)
+    }
+
+    /**
+     * Missing, empty or malformed values all give null. JSONException never escapes.
+     */
+    fun getJsonArray(key: String): JSONArray? {
+        val jsonArrayString = getBundleValue(key)
+        if (TextUtils.isEmpty(jsonArrayString)) return null
+        return try {
+            JSONArray(jsonArrayString)
+        } catch (e: JSONException) {
+            Log.w("NotificationParams", "Malformed JSON for key " + stripGcmPrefix(key) + ": " + jsonArrayString + ", falling back to default")
+            null
+        }
+    }
+
+    /**
+     * An exact key wins. Only when it is absent does a "gcm.n." key fall back to its
+     * "gcm.notification." form, e.g. "gcm.n.title" to "gcm.notification.title".
+     */
+    fun getBundleValue(key: String): String? {
+        val data = value as Bundle
+        var actualKey = key
+        if (!data.containsKey(key) && key.startsWith("gcm.n.")) {
+            if (data.containsKey(if (key.startsWith("gcm.n.")) key.replace("gcm.n.", "gcm.notification.") else key)) {
+                actualKey = if (key.startsWith("gcm.n.")) key.replace("gcm.n.", "gcm.notification.") else key
+            }
+        }
+        return data.getString(actualKey)
+    }
+
+    /**
+     * Missing, empty or non-integer values give null.
+     */
+    fun getIntegerParam(key: String): Int? {
+        val s = getBundleValue(key) ?: return null
+        if (TextUtils.isEmpty(s)) return null
+        return try {
+            Integer.parseInt(s)
+        } catch (e: NumberFormatException) {
+            Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix(key) + "(" + s + ") into an int")
+            null
+        }
+    }
+
+    fun getBooleanParam(key: String): Boolean {
+        val result = getBundleValue(key)
+        // True for "1" or "true" in any case. A missing key gives false.
+        return "1" == result || java.lang.Boolean.parseBoolean(result)
+    }
+
+    /**
+     * Order: a literal value, then a "_loc_key" string resource, formatted with "_loc_args" when
+     * that parses. res is needed only once a loc key exists.
+     */
+    fun getLocalizedString(res: Resources?, resPackage: String, key: String): String? {
+        val svalue = getBundleValue(key)
+        if (!TextUtils.isEmpty(svalue)) return svalue
+        
+        val svalue2 = key + "_loc_key"
+        val locKey = run {
+            val res3 = getBundleValue(svalue2)
+            if (!TextUtils.isEmpty(res3)) res3 else null
+        }
+
+        if (locKey == null) return null
+
+        val id = res!!.getIdentifier(locKey, "string", resPackage)
+        // An identifier of 0 means no such resource.
+        if (id == 0) {
+            Log.w("NotificationParams", stripGcmPrefix(svalue2) + " resource not found: " + key + " Default value will be used.")
+            return null
+        }
+
+        val svalue3 = key + "_loc_args"
+        val style = run {
+            val locArgsJson = getJsonArray(svalue3)
+            if (locArgsJson == null) {
+                null
+            } else {
+                val argCount: Int = locArgsJson.length()
+                val res2 = arrayOfNulls<String>(argCount)
+                for (i in 0 until argCount) {
+                    res2[i] = locArgsJson.optString(i)
+                }
+                res2
+            }
+        }
+
+        // A malformed args array leaves style null, so the resource comes back unformatted.
+        return try {
+            if (style == null) res.getString(id) else res.getString(id, *style as Array<Any>)
+        } catch (e: MissingFormatArgumentException) {
+            Log.w("NotificationParams", "Missing format argument for " + stripGcmPrefix(key) + ": " + Arrays.toString(style) + " Default value will be used.", e)
+            null
+        }
+    }
+
+    /**
+     * Null when the args entry is missing or malformed. Elements are converted to strings.
+     */
+    fun getLocalizedArgs(key: String): Array<String?>? {
+        val svalue2 = "_loc_args"
+        val jsonArray = getJsonArray(key + svalue2)
+        if (jsonArray == null) return null
+        val count = jsonArray.length()
+        val array = arrayOfNulls<String>(count)
+        for (i in 0 until count) {
+            array[i] = jsonArray.optString(i)
+        }
+        return array
+    }
+
+    fun getVibrateTimings(): LongArray? {
+        val timingStr = getJsonArray("gcm.n.vibrate_timings") ?: return null
+        return try {
+            // Fewer than two entries are rejected. Non-numeric entries read as 0.
+            if (timingStr.length() <= 1) throw JSONException("vibrateTimings have invalid length")
+            val timings = LongArray(timingStr.length())
+            for (i in timings.indices) {
+                timings[i] = timingStr.optLong(i)
+            }
+            timings
+        } catch (e: JSONException) {
+            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + timingStr + ". Skipping setting vibrateTimings.")
+            null
+        } catch (e: NumberFormatException) {
+            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + timingStr + ". Skipping setting vibrateTimings.")
+            null
+        }
+    }
+
+    /**
+     * Needs exactly three entries: a color string, then two ints, e.g. ["#FF0000", 100, 200].
+     */
+    fun getLightSettings(): IntArray? {
+        val lightSettingsJsonArray = getJsonArray("gcm.n.light_settings") ?: return null
+        val lightSettings = IntArray(3)
+        try {
+            if (lightSettingsJsonArray.length() != 3) throw JSONException("lightSettings don't have all three fields")
+            val lightSettingsColorStr = lightSettingsJsonArray.optString(0)
+            lightSettings[0] = Color.parseColor(lightSettingsColorStr)
+            // This parsed value is rejected and logged like any other bad entry.
+            if (lightSettings[0] == -16777216) throw IllegalArgumentException("Transparent color is invalid")
+            lightSettings[1] = lightSettingsJsonArray.optInt(1)
+            lightSettings[2] = lightSettingsJsonArray.optInt(2)
+            return lightSettings
+        } catch (e: JSONException) {
+            Log.w("NotificationParams", "LightSettings is invalid: " + lightSettingsJsonArray + ". Skipping setting LightSettings")
+            return null
+        } catch (e: IllegalArgumentException) {
+            Log.w("NotificationParams", "LightSettings is invalid: " + lightSettingsJsonArray + ". " + e.message + ". Skipping setting LightSettings")
+            return null
+        }
+    }
+
+    fun getLocalizationKey(key: String): String? {
+        val messageDataKey = key + "_loc_key"
+        return getBundleValue(messageDataKey)
+    }
+
+    /**
+     * Missing, empty or non-numeric values give null.
+     */
+    fun getEventTime(): Long? {
+        val timeLong = getBundleValue("gcm.n.event_time")
+        if (TextUtils.isEmpty(timeLong)) return null
+        return try {
+            java.lang.Long.parseLong(timeLong)
+        } catch (e: NumberFormatException) {
+            Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix("gcm.n.event_time") + "(" + timeLong + ") into a long")
+            null
+        }
+    }
+
+    /**
+     * Keeps only "from" and "google.c.a." keys. The loop walks the original and removes from the
+     * copy, so iteration is undisturbed.
+     */
+    fun filterPayload(): Bundle {
+        val originalData = value as Bundle
+        val filteredBundle = Bundle(originalData)
+        for (key in originalData.keySet()) {
+            if (key.startsWith("google.c.a.")) continue
+            if (key == "from") continue
+            filteredBundle.remove(key)
+        }
+        return filteredBundle
+    }
+
+    /**
+     * Fixed answers: no action is handled and no node is exposed.
+     */
+    fun performAction(virtualViewId: Int, action: Int, arguments: Bundle?): Boolean = false
+
+    fun createNodeInfo(virtualViewId: Int): NodeInfo? = null
+
+    fun findFocus(focus: Int): NodeInfo? = null
+
+    /**
+     * Compare-and-set loop that rereads the current state on each try. A FinalState, or a version
+     * that is not newer, is written back unchanged. Any other state type throws.
+     */
+    fun updateState(newState: State) {
+        var flow: MutableState
+        var current: Any?
+        var next: Any?
+        do {
+            flow = value as MutableState
+            current = flow.current()
+            val previous = current as State?
+            next = previous
+            // Pending and idle states are always replaced; versioned ones only by a newer version.
+            if (if (next is PendingState) false else next != States.IDLE) {
+                if (next !is VersionedState) {
+                    if (next !is FinalState) throw NoWhenBranchMatchedException()
+                } else {
+                    if (newState.version > previous!!.version) next = newState
+                }
+            } else {
+                next = newState
+            }
+            // Nulls are passed to compareAndSet as Markers.NULL.
+            val nullMarker: x_2 = Markers.NULL
+            if (current == null) current = nullMarker
+            if (next == null) next = nullMarker
+        } while (!flow.compareAndSet(current, next))
+    }
+
+    fun currentState(): State = (value as MutableState).current() as State
+
+    /**
+     * With a payload the stream switches to GET and the Base64 payload is appended as a query,
+     * e.g. "/svc/Method?<base64>".
+     */
+    fun writeHeaders(headers: Headers, payload: ByteArray?) {
+        Trace.startTask()
+        try {
+            val stream = value as ClientStream
+            var path = "/" + (stream.method.fullMethodName as String)
+            if (payload != null) {
+                stream.useGet = true
+                path = path + "?" + Encoding.BASE64.encode(payload)
+            }
+            // The stream is marked ready while holding its state lock.
+            synchronized(stream.state.lock) {
+                StreamStates.streamReady(stream.state, headers, path)
+            }
+        } catch (e: Throwable) {
+            // If touching Trace.closer fails here, that error is attached as suppressed and the
+            // original exception is rethrown.
+            try {
+                Trace.closer.javaClass
+            } catch (e1: Throwable) {
+                e.addSuppressed(e1)
+            }
+            throw e
+        }
+        Trace.closer.javaClass
+    }
+
+    override fun onOpenSubMenu(v: MenuBuilder?): Boolean {
+        // Only the root menu reports opening, and only with an action bar on a live delegate. A
+        // null menu throws.
+        if (v === v!!.rootMenu()) {
+            val impl = value as DelegateImpl
+            if (impl.hasActionBar) {
+                val s = impl.window.callback
+                if (s != null && !impl.destroyed) {
+                    s.onMenuOpened(108, v)
+                }
+            }
+        }
+        return true
+    }
+
+    override fun onMenuItemSelected(v: MenuBuilder?, g: MenuItem): Boolean {
+        // False whenever either link in the chain is null. Otherwise it forwards with feature id
+        // 0.
+        val clickListener = (value as ActionMenuView).Q ?: return false
+        val d = ((clickListener as CallbackHolder).target as Toolbar).W
+        return if (d != null) ((d as ListenerHolder).target as ToolbarBar).windowCallback.wrapped.onMenuItemSelected(0, g) else false
+    }
+
+    /**
+     * Kind 8 wraps a ContentInfo.
+     */
+    override fun getFlags() = (value as ContentInfo).flags
+    override fun getSource() = (value as ContentInfo).source
+    override fun getWrapped() = value as ContentInfo
+    override fun getClip(): ClipData = (value as ContentInfo).clip
+
+    /**
+     * Finds the first panel that owns the root menu. A submenu close reports closure of the root
+     * first, then closes the panel. Null panels mean nothing happens.
+     */
+    override fun onCloseMenu(menu: MenuBuilder?, allMenusAreClosing: Boolean) {
+        val root = menu!!.rootMenu()
+        val isSubMenu = root !== menu
+        val target = if (isSubMenu) root else menu
+        val impl = this.value as DelegateImpl
+        val panels = impl.panels
+        var found: PanelState? = null
+        val panelCount = panels?.size ?: 0
+        for (idx in 0 until panelCount) {
+            val panel = panels!![idx]
+            if (panel != null && panel.menu === target) {
+                found = panel
+                break
+            }
+        }
+        if (found != null) {
+            if (isSubMenu) {
+                impl.callOnPanelClosed(found.featureId, found, root)
+                impl.closePanel(found, true)
+            } else {
+                impl.closePanel(found, allMenusAreClosing)
+            }
+        }
+    }
+
+    override fun onItemHoverEnter(menu: MenuBuilder?, item: MenuEntry?) {
+        val popup = value as CascadingPopup
+        val handler = popup.handler
+        // Clears every pending hover callback, whatever its token.
+        handler.removeCallbacksAndMessages(null)
+        
+        val count = popup.showingMenus.size
+        var index = 0
+        var found = -1
+        while (index < count) {
+            val info = popup.showingMenus[index] as PopupMenuInfo
+            if (menu === info.menu) {
+                found = index
+                break
+            }
+            index += 1
+        }
+        
+        // Nothing is posted if the menu is not showing. The runnable runs 200 ms later with the
+        // menu as its token, so hover exit can cancel it.
+        if (found != -1) {
+            val next = if (found + 1 < popup.showingMenus.size) (popup.showingMenus[found + 1] as PopupMenuInfo) else null
+            val runnable = TaggedRunnable(this, next, item, menu, 4)
+            handler.postAtTime(runnable, menu, SystemClock.uptimeMillis() + 200L)
+        }
+    }
+
+    override fun onMenuModeChange(l2: MenuBuilder?) {
+        val qmt = value as ActionMenuView
+        qmt.L?.onMenuModeChange(l2)
+    }
+
+    /**
+     * Kind 18 wraps a Provider, and kind 24 returns value as is. Any other kind expects value to
+     * be another TaggedWrapper holding a Context.
+     */
+    override fun get(): Any? = when (kind) {
+        18 -> SessionValue((value as Provider).get() as SessionSource)
+        24 -> value
+        else -> ContextHandle((value as TaggedWrapper).value as Context)
+    }
+
+    override fun q(owner: LifecycleOwner?) {}
+    /**
+     * Cancels only the callbacks posted with this menu as their token.
+     */
+    override fun onItemHoverExit(v: MenuBuilder?, g: MenuEntry?) {
+        (value as CascadingPopup).handler.removeCallbacksAndMessages(v)
+    }
+    /**
+     * Kind 5 prints "name: value" lines, and an odd trailing element is skipped, e.g.
+     * ["a","1","b"] gives "a: 1\n".
+     */
+    override fun toString(): String = if (kind == 5) {
+        val v = value as Array<String?>
+        val builder = StringBuilder()
+        for (i in 0 until (v.size / 2)) {
+            builder.append(if (i * 2 in v.indices) v[i * 2] else null).append(": ").append(if ((i * 2) + 1 in v.indices) v[(i * 2) + 1] else null).append("\n")
+        }
+        builder.toString()
+    } else if (kind == 8) "ContentInfoCompat{" + value + "}" else super.toString()
+}

@@ -1,0 +1,254 @@
+package com.app.baba.databinding;
+
+import binding.BinaryFunction;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.datastore.preferences.protobuf.m0_2;
+
+import com.app.baba.AppResources;
+
+/**
+ * Holds the card root of one bid_history_item row and twenty child views: three dividers, one
+ * status image and sixteen text views. Every field is non-null once bind has returned.
+ */
+public final class BidHistoryItemBinding implements BinaryFunction {
+    @NonNull
+    private final CardView rootView;
+
+    @NonNull
+    public final View divider1;
+
+    @NonNull
+    public final View divider2;
+
+    @NonNull
+    public final View divider3;
+
+    @NonNull
+    public final ImageView imgStatus;
+
+    @NonNull
+    public final TextView labelBidDate;
+
+    @NonNull
+    public final TextView labelBidId;
+
+    @NonNull
+    public final TextView labelDigits;
+
+    @NonNull
+    public final TextView labelGameType;
+
+    @NonNull
+    public final TextView labelPana;
+
+    @NonNull
+    public final TextView labelPoints;
+
+    @NonNull
+    public final TextView labelTransDate;
+
+    @NonNull
+    public final TextView title;
+
+    @NonNull
+    public final TextView tvPana;
+
+    @NonNull
+    public final TextView txtBidDate;
+
+    @NonNull
+    public final TextView txtBidId;
+
+    @NonNull
+    public final TextView txtDigit;
+
+    @NonNull
+    public final TextView txtGameType;
+
+    @NonNull
+    public final TextView txtPoints;
+
+    @NonNull
+    public final TextView txtStatus;
+
+    @NonNull
+    public final TextView txtTransDate;
+
+    /**
+     * Private, so instances come only from bind, which has already null-checked every argument.
+     */
+    private BidHistoryItemBinding(@NonNull final CardView rootView, @NonNull final View divider1,
+            @NonNull final View divider2, @NonNull final View divider3, @NonNull final ImageView imgStatus,
+            @NonNull final TextView labelBidDate, @NonNull final TextView labelBidId,
+            @NonNull final TextView labelDigits, @NonNull final TextView labelGameType,
+            @NonNull final TextView labelPana, @NonNull final TextView labelPoints,
+            @NonNull final TextView labelTransDate, @NonNull final TextView title,
+            @NonNull final TextView tvPana, @NonNull final TextView txtBidDate, @NonNull final TextView txtBidId,
+            @NonNull final TextView txtDigit, @NonNull final TextView txtGameType,
+            @NonNull final TextView txtPoints, @NonNull final TextView txtStatus,
+            @NonNull final TextView txtTransDate) {
+        this.rootView = rootView;
+        this.divider1 = divider1;
+        this.divider2 = divider2;
+        this.divider3 = divider3;
+        this.imgStatus = imgStatus;
+        this.labelBidDate = labelBidDate;
+        this.labelBidId = labelBidId;
+        this.labelDigits = labelDigits;
+        this.labelGameType = labelGameType;
+        this.labelPana = labelPana;
+        this.labelPoints = labelPoints;
+        this.labelTransDate = labelTransDate;
+        this.title = title;
+        this.tvPana = tvPana;
+        this.txtBidDate = txtBidDate;
+        this.txtBidId = txtBidId;
+        this.txtDigit = txtDigit;
+        this.txtGameType = txtGameType;
+        this.txtPoints = txtPoints;
+        this.txtStatus = txtStatus;
+        this.txtTransDate = txtTransDate;
+    }
+
+    @Override
+    @NonNull
+    public CardView getRoot() {
+        return rootView;
+    }
+
+    /**
+     * Checks the twenty views in declaration order and stops at the first one that is absent. A
+     * view that has the right id but a different widget type fails its cast with a
+     * ClassCastException instead of the NullPointerException below.
+     */
+    @NonNull
+    public static BidHistoryItemBinding bind(@NonNull final View rootView) {
+        // The body of this method is generated in a way you would not otherwise write.
+        int id;
+        missingId: {
+            // The dividers are kept as plain View without a cast, so any widget type with these
+            // ids is accepted.
+            id = AppResources.id.divider1;
+            final View divider1 = m0_2.k(id, rootView);
+            if (divider1 != null) {
+                id = AppResources.id.divider2;
+                final View divider2 = m0_2.k(id, rootView);
+                if (divider2 != null) {
+                    id = AppResources.id.divider3;
+                    final View divider3 = m0_2.k(id, rootView);
+                    if (divider3 != null) {
+                        id = AppResources.id.img_status;
+                        // This is the only ImageView in the row. Every other named view except the
+                        // dividers must be a TextView.
+                        final ImageView imgStatus = (ImageView) m0_2.k(id, rootView);
+                        if (imgStatus != null) {
+                            id = AppResources.id.label_bid_date;
+                            final TextView labelBidDate = (TextView) m0_2.k(id, rootView);
+                            if (labelBidDate != null) {
+                                id = AppResources.id.label_bid_id;
+                                final TextView labelBidId = (TextView) m0_2.k(id, rootView);
+                                if (labelBidId != null) {
+                                    id = AppResources.id.label_digits;
+                                    final TextView labelDigits = (TextView) m0_2.k(id, rootView);
+                                    if (labelDigits != null) {
+                                        id = AppResources.id.label_game_type;
+                                        final TextView labelGameType = (TextView) m0_2.k(id, rootView);
+                                        if (labelGameType != null) {
+                                            id = AppResources.id.labelPana;
+                                            final TextView labelPana = (TextView) m0_2.k(id, rootView);
+                                            if (labelPana != null) {
+                                                id = AppResources.id.label_points;
+                                                final TextView labelPoints = (TextView) m0_2.k(id, rootView);
+                                                if (labelPoints != null) {
+                                                    id = AppResources.id.label_trans_date;
+                                                    final TextView labelTransDate = (TextView) m0_2.k(id, rootView);
+                                                    if (labelTransDate != null) {
+                                                        id = AppResources.id.title;
+                                                        final TextView title = (TextView) m0_2.k(id, rootView);
+                                                        if (title != null) {
+                                                            id = AppResources.id.tvPana;
+                                                            final TextView tvPana = (TextView) m0_2.k(id, rootView);
+                                                            if (tvPana != null) {
+                                                                id = AppResources.id.txt_bid_date;
+                                                                final TextView txtBidDate = (TextView) m0_2.k(id, rootView);
+                                                                if (txtBidDate != null) {
+                                                                    id = AppResources.id.txt_bid_id;
+                                                                    final TextView txtBidId = (TextView) m0_2.k(id, rootView);
+                                                                    if (txtBidId != null) {
+                                                                        id = AppResources.id.txt_digit;
+                                                                        final TextView txtDigit = (TextView) m0_2.k(id, rootView);
+                                                                        if (txtDigit != null) {
+                                                                            id = AppResources.id.txt_game_type;
+                                                                            final TextView txtGameType = (TextView) m0_2.k(id, rootView);
+                                                                            if (txtGameType != null) {
+                                                                                id = AppResources.id.txt_points;
+                                                                                final TextView txtPoints = (TextView) m0_2.k(id, rootView);
+                                                                                if (txtPoints != null) {
+                                                                                    id = AppResources.id.txt_status;
+                                                                                    final TextView txtStatus = (TextView) m0_2.k(id, rootView);
+                                                                                    if (txtStatus != null) {
+                                                                                        id = AppResources.id.txt_trans_date;
+                                                                                        final TextView txtTransDate = (TextView) m0_2.k(id, rootView);
+                                                                                        if (txtTransDate != null) {
+                                                                                            // The root itself must be a CardView. Passing a
+                                                                                            // child of the card throws ClassCastException here.
+                                                                                            return new BidHistoryItemBinding((CardView) rootView, divider1, divider2, divider3, imgStatus, labelBidDate, labelBidId, labelDigits, labelGameType, labelPana, labelPoints, labelTransDate, title, tvPana, txtBidDate, txtBidId, txtDigit, txtGameType, txtPoints, txtStatus, txtTransDate);
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            // Only reached after a null lookup. Each assignment to id comes before its lookup, so
+            // id still holds the id that failed.
+            break missingId;
+        }
+        // getResourceName returns the "package:type/entry" form. For example, a missing
+        // label_points gives "Missing required view with ID: <package>:id/label_points", even if
+        // views later in the chain are missing too.
+        final String missingId2 = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId2));
+    }
+
+    @NonNull
+    public static BidHistoryItemBinding inflate(@NonNull final LayoutInflater inflater) {
+        // No parent, so the root's layout params are not resolved against a parent until it is
+        // added somewhere.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static BidHistoryItemBinding inflate(@NonNull final LayoutInflater inflater,
+            @Nullable final ViewGroup parent, final boolean attachToParent) {
+        // attachToRoot stays false even when a parent is given. With true, inflate would return
+        // the parent, and the CardView cast in bind would fail.
+        final View rootView = inflater.inflate(AppResources.layout.bid_history_item, parent, false);
+        if (attachToParent) {
+            parent.addView(rootView);
+        }
+        return bind(rootView);
+    }
+}

@@ -1,0 +1,75 @@
+package com.app.baba.databinding;
+
+import binding.BinaryFunction;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.datastore.preferences.protobuf.m0_2;
+
+import com.app.baba.AppResources;
+
+/**
+ * Holds the views of the dialog_error layout, with a CardView as the root.
+ */
+public final class DialogErrorBinding implements BinaryFunction {
+   private final CardView rootView;
+
+   public final TextView btnOk;
+
+   public final LinearLayout closeLy;
+
+   public final TextView txtMsg;
+
+   private DialogErrorBinding(CardView rootView, TextView btnOk, LinearLayout closeLy, TextView txtMsg) {
+      this.rootView = rootView;
+      this.btnOk = btnOk;
+      this.closeLy = closeLy;
+      this.txtMsg = txtMsg;
+   }
+
+   public static DialogErrorBinding bind(View view) {
+      // missingId follows each lookup so the exception names the first required view not found.
+      int missingId = AppResources.id.btn_ok;
+      TextView btnOk = (TextView)m0_2.k(missingId, view);
+      if (btnOk != null) {
+         missingId = AppResources.id.close_ly;
+         LinearLayout closeLy = (LinearLayout)m0_2.k(missingId, view);
+         if (closeLy != null) {
+            missingId = AppResources.id.txt_msg;
+            TextView txtMsg = (TextView)m0_2.k(missingId, view);
+            if (txtMsg != null) {
+               // The root cast fails with a ClassCastException if the top view is not a CardView.
+               return new DialogErrorBinding((CardView)view, btnOk, closeLy, txtMsg);
+            }
+         }
+      }
+
+      String resourceName = view.getResources().getResourceName(missingId);
+      throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   public static DialogErrorBinding inflate(LayoutInflater inflater) {
+      return inflate(inflater, null, false);
+   }
+
+   public static DialogErrorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+      // Inflated unattached so the CardView root is returned, then added by hand only when asked.
+      View view = inflater.inflate(AppResources.layout.dialog_error, parent, false);
+      if (attachToParent) {
+         // A null parent with attachToParent true throws here.
+         parent.addView(view);
+      }
+
+      return bind(view);
+   }
+
+   @Override
+   public CardView getRoot() {
+      return this.rootView;
+   }
+}

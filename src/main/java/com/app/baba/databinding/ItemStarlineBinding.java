@@ -1,0 +1,106 @@
+package com.app.baba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.g_2;
+
+import com.app.baba.AppResources;
+import com.app.baba.starlinejackpot.models.StarlineData;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Data binding for item_starline. It has the same hours variable as ItemJackpotBinding and also
+ * exposes the result text view as mtvResult.
+ */
+public abstract class ItemStarlineBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llPlayGame;
+
+  @NonNull
+  public final MaterialTextView mtvResult;
+
+  @NonNull
+  public final MaterialTextView mtvStatus;
+
+  @NonNull
+  public final MaterialTextView mtvTime;
+
+  @NonNull
+  public final MaterialTextView mtvTriplePanaResult;
+
+  /**
+   * This field is written only through setHours and is read by the subclass when bindings execute.
+   */
+  @Nullable
+  protected StarlineData.Hour mHours;
+
+  /**
+   * _localFieldCount is the number of observed fields the subclass tracks; ItemStarlineBindingImpl
+   * passes 0.
+   */
+  public ItemStarlineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llPlayGame, MaterialTextView mtvResult, MaterialTextView mtvStatus,
+      MaterialTextView mtvTime, MaterialTextView mtvTriplePanaResult) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llPlayGame = llPlayGame;
+    this.mtvResult = mtvResult;
+    this.mtvStatus = mtvStatus;
+    this.mtvTime = mtvTime;
+    this.mtvTriplePanaResult = mtvTriplePanaResult;
+  }
+
+  public abstract void setHours(@Nullable StarlineData.Hour hours);
+
+  @Nullable
+  public StarlineData.Hour getHours() {
+    return mHours;
+  }
+
+  @NonNull
+  public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater) {
+    DataBinderMapperImpl mapper = g_2.a;
+    return inflate(inflater, null);
+  }
+
+  @NonNull
+  public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    DataBinderMapperImpl mapper = g_2.a;
+    return inflate(inflater, parent, attachToParent, null);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
+    // Returns whichever concrete binding is registered for item_starline, cast to this type.
+    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_starline, parent, attachToParent, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Same as the four-argument form, with no parent and no attachment.
+    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_starline, null, false, component);
+  }
+
+  public static ItemStarlineBinding bind(@NonNull View view) {
+    DataBinderMapperImpl mapper = g_2.a;
+    return bind(view, null);
+  }
+
+  @Deprecated
+  public static ItemStarlineBinding bind(@NonNull View view, @Nullable Object component) {
+    // view must be the root of an inflated item_starline layout, or the result cannot be this
+    // binding type.
+    return (ItemStarlineBinding)ViewDataBinding.bind(component, view, AppResources.layout.item_starline);
+  }
+}

@@ -1,0 +1,150 @@
+package com.app.baba.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.datastore.preferences.protobuf.m0_2;
+
+import binding.BinaryFunction;
+
+import com.app.baba.AppResources;
+
+/**
+ * Binds navigation_view. btns is the same ConstraintLayout object as the root, not a separate
+ * child.
+ */
+public final class NavigationViewBinding implements BinaryFunction {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout btns;
+
+  @NonNull
+  public final ImageView imgNext;
+
+  @NonNull
+  public final ImageView imgPrev;
+
+  @NonNull
+  public final LinearLayout nextContainer;
+
+  @NonNull
+  public final LinearLayout pageNumContainer;
+
+  @NonNull
+  public final LinearLayout prevContainer;
+
+  @NonNull
+  public final TextView tvNext;
+
+  @NonNull
+  public final TextView tvPrev;
+
+  private NavigationViewBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout btns,
+      @NonNull ImageView imgNext, @NonNull ImageView imgPrev, @NonNull LinearLayout nextContainer,
+      @NonNull LinearLayout pageNumContainer, @NonNull LinearLayout prevContainer,
+      @NonNull TextView tvNext, @NonNull TextView tvPrev) {
+    this.rootView = rootView;
+    this.btns = btns;
+    this.imgNext = imgNext;
+    this.imgPrev = imgPrev;
+    this.nextContainer = nextContainer;
+    this.pageNumContainer = pageNumContainer;
+    this.prevContainer = prevContainer;
+    this.tvNext = tvNext;
+    this.tvPrev = tvPrev;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NavigationViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NavigationViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The root is added to the parent only after inflation, so bind sees the layout root. A true
+    // attachToParent needs a non-null parent.
+    View root = inflater.inflate(AppResources.layout.navigation_view, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NavigationViewBinding bind(@NonNull View rootView) {
+    // Stops at the first missing view and reports its ID.
+    int id;
+    // On break, id holds the first ID whose lookup came back null. The remaining views are
+    // skipped.
+    missingId: {
+      // The root layout itself serves as the button container.
+      ConstraintLayout btns = (ConstraintLayout) rootView;
+
+      id = AppResources.id.imgNext;
+      ImageView imgNext = (ImageView) m0_2.k(id, rootView);
+      if (imgNext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.imgPrev;
+      ImageView imgPrev = (ImageView) m0_2.k(id, rootView);
+      if (imgPrev == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.nextContainer;
+      LinearLayout nextContainer = (LinearLayout) m0_2.k(id, rootView);
+      if (nextContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.pageNumContainer;
+      LinearLayout pageNumContainer = (LinearLayout) m0_2.k(id, rootView);
+      if (pageNumContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.prevContainer;
+      LinearLayout prevContainer = (LinearLayout) m0_2.k(id, rootView);
+      if (prevContainer == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvNext;
+      TextView tvNext = (TextView) m0_2.k(id, rootView);
+      if (tvNext == null) {
+        break missingId;
+      }
+
+      id = AppResources.id.tvPrev;
+      TextView tvPrev = (TextView) m0_2.k(id, rootView);
+      if (tvPrev == null) {
+        break missingId;
+      }
+
+      // rootView and btns point to one view, so changes made through either field apply to both.
+      return new NavigationViewBinding((ConstraintLayout) rootView, btns, imgNext, imgPrev,
+          nextContainer, pageNumContainer, prevContainer, tvNext, tvPrev);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reports the resource name of the failed lookup, for example one ending in "id/tvPrev" when
+    // only that view is absent.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
