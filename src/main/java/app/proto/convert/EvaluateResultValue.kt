@@ -1,6 +1,6 @@
 package app.proto.convert
 
-import model.Value
+import model.ValueProto as Value
 
 /**
  * A successful result carrying a concrete value, never an error or unknown.

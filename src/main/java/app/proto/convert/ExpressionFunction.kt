@@ -1,15 +1,15 @@
 package app.proto.convert
 
 import android.os.Build
-import com.google.android.gms.internal.measurement.h2_2
+import com.google.common.primitives.Ints
 import com.google.protobuf.ByteString
 import com.google.protobuf.Timestamp
-import eval.EvalContext
+import evaluation.EvalContext
 import eval.ValueFactory
 import java.time.Instant
 import kotlin.math.max
 import kotlin.math.min
-import proto.ValueProto
+import model.ValueProto
 
 // Functions that need access to unevaluated parameters (IF, SUBSTR and timestamp arithmetic).
 internal class ExpressionFunction(
@@ -133,7 +133,7 @@ internal class ExpressionFunction(
               // truncates the result.
               val last = min(
                 Int.MAX_VALUE,
-                min(h2_2.m(h2_2.m(index).toLong() + h2_2.m(substringLengthValue)),
+                min(Ints.saturatedCast(Ints.saturatedCast(index).toLong() + Ints.saturatedCast(substringLengthValue)),
                   bytesLength)
               )
               return EvalResult.valueResult(
@@ -214,7 +214,7 @@ internal class ExpressionFunction(
 
             // The result must also pass TimeUnits.isValid before it is returned.
             if (!TimeUnits.isValid(instant.nano, instant.epochSecond)) return EvalResults.ERROR
-            return EvalTimestamps.toResult(instant.nano, instant.epochSecond)
+            return EvaluationResults.ofTimestamp(instant.nano, instant.epochSecond)
           } else {
             when (intervalType) {
               "day" -> {
@@ -334,7 +334,7 @@ internal class ExpressionFunction(
               )
 
             if (!TimeUnits.isValid(instant.nano, instant.epochSecond)) return EvalResults.ERROR
-            return EvalTimestamps.toResult(instant.nano, instant.epochSecond)
+            return EvaluationResults.ofTimestamp(instant.nano, instant.epochSecond)
           } else {
             // Units are split the same way as when adding, then subtracted.
             when (intervalType) {

@@ -1,6 +1,6 @@
 package app.proto.convert
 
-import util.ParamChecks
+import checks.Assert
 
 /**
  * Maps a function ordinal to its implementation and to that implementation's own ordinal.
@@ -12,16 +12,16 @@ internal class FunctionFactory(private val varietyOrdinal: Int) :
     when (varietyOrdinal) {
       // Ordinals 0 to 2 and 17 pass the list on without a count check here.
       0 -> {
-        return ListFunction(params,
+        return ListFunction(params as List<ExpressionProgram>,
           3)
       }
 
       1 -> {
-        return ListFunction(params, 4)
+        return ListFunction(params as List<ExpressionProgram>, 4)
       }
 
       2 -> {
-        return ListFunction(params, 5)
+        return ListFunction(params as List<ExpressionProgram>, 5)
       }
 
       3 -> {
@@ -59,17 +59,17 @@ internal class FunctionFactory(private val varietyOrdinal: Int) :
 
       7 -> {
         checkParams(params, 2)
-        return ListFunction(params, 6)
+        return ListFunction(params as List<ExpressionProgram>, 6)
       }
 
       8 -> {
         checkParams(params, 2)
-        return ListFunction(params, 7)
+        return ListFunction(params as List<ExpressionProgram>, 7)
       }
 
       9 -> {
         checkParams(params, 2)
-        return ListFunction(params, 8)
+        return ListFunction(params as List<ExpressionProgram>, 8)
       }
 
       10 -> {
@@ -127,7 +127,7 @@ internal class FunctionFactory(private val varietyOrdinal: Int) :
       }
 
       17 -> {
-        return ListFunction(params, 9)
+        return ListFunction(params as List<ExpressionProgram>, 9)
       }
 
       18 -> {
@@ -200,7 +200,7 @@ internal class FunctionFactory(private val varietyOrdinal: Int) :
     // Both too few and too many parameters fail.
     if (params.size != numParams) {
       // The expected count is interpolated into the text, and only the given size fills %d.
-      ParamChecks.fail(
+      Assert.fail(
         "Function should have exactly $numParams params, but %d were given.",
         params.size)
     }

@@ -5,9 +5,8 @@ import evaluation.ValueComparators
 import evaluation.toGeneralistList
 import evaluation.toValue
 import evaluation.valuesEqual
-import kotlin.text.StringsKt
-import model.Value
-import model.Value.KindCase
+import model.ValueProto as Value
+import model.ValueProto.KindCase
 
 /**
  * Evaluates one list, boolean or string operator over its operands, chosen by kind. Any kind
@@ -274,7 +273,7 @@ class ListFunction(
                                     val str = vn!!.stringValue()
                                     val match = vm!!.stringValue()
                                     // Any exception from the string call becomes the error result.
-                                    StringsKt.o(str, match).toEvalResult()
+                                    str.contains(match).toEvalResult()
                                 } catch (e: Exception) {
                                     EvalErrors.ErrorResult
                                 }
@@ -316,7 +315,7 @@ class ListFunction(
                                 try {
                                     val str = vn!!.stringValue()
                                     val match = vm!!.stringValue()
-                                    kotlin.text.w_2.g(str, match).toEvalResult()
+                                    str.startsWith(match).toEvalResult()
                                 } catch (e: Exception) {
                                     EvalErrors.ErrorResult
                                 }
@@ -358,7 +357,7 @@ class ListFunction(
                                 try {
                                     val str = vn!!.stringValue()
                                     val match = vm!!.stringValue()
-                                    kotlin.text.w_2.d(str, match).toEvalResult()
+                                    str.endsWith(match).toEvalResult()
                                 } catch (e: Exception) {
                                     EvalErrors.ErrorResult
                                 }

@@ -4,12 +4,12 @@ import android.icu.lang.UCharacter
 
 import com.google.protobuf.ByteString
 
-import eval.EvalContext
+import evaluation.EvalContext
 import eval.ValueFactory
 
-import kotlin.collections.CollectionsKt
+import com.google.common.math.LongMath
 
-import matcher.WhitespaceMatcher
+import com.google.common.base.CharMatcher
 
 import model.ValueProto
 import model.ValueProto.KindCase
@@ -22,9 +22,9 @@ import java.util.Locale
 class ValueConverter(
     val operation: Int,
     val delegate: (EvalContext) -> EvalResult) :
-    (Any?) -> Any? {
+    ExpressionProgram {
 
-    override fun invoke(p1: Any?): Any? {
+    override fun invoke(p1: EvalContext): EvalResult {
         // Codes 0..20 select a function. Any other code, including a negative one, falls through
         // to the whole-seconds branch. In every branch the argument must be an EvalContext. In
         // most branches the cast comes before any try, so another type throws instead of yielding
@@ -157,8 +157,10 @@ class ValueConverter(
                 // Number of list elements.
                 val input = p1 as EvalContext
                 try {
-                    // The target is read without first checking isError.
-                    val value = delegate(input).target
+                    // An error from the delegate stays an error, as in the other branches.
+                    val result = delegate(input)
+                    if (result.isError) return EvalErrors.error
+                    val value = result.target
                     if (value == null) {
                         EvalResult.nullResult
                     } else {
@@ -452,7 +454,7 @@ class ValueConverter(
                                 val seconds = ts.seconds
                                 // The timestamp is checked before its seconds are used, and a
                                 // failed check is an error.
-                                if (!TimestampChecks.isValid(ts.nanos, seconds)) {
+                                if (!TimeUnits.isValid(ts.nanos, seconds)) {
                                     EvalErrors.error
                                 } else {
                                     val nanos = ts.nanos.toLong()
@@ -475,7 +477,7 @@ class ValueConverter(
                     EvalErrors.error
                 }
             }
-        }
+        } as EvalResult
     }
 
     private fun convertValue(p1: Any?): Any? {
@@ -503,7 +505,7 @@ class ValueConverter(
                         }
                         KindCase.LIST_VALUE -> {
                             val list = value.listValue.valuesList
-                            ValueResult(ValueFactory.fromList(CollectionsKt.E(list)))
+                            ValueResult(ValueFactory.fromList(list.reversed()))
                         }
                         else -> EvalErrors.error
                     }
@@ -529,7 +531,7 @@ class ValueConverter(
                         KindCase.STRING_VALUE -> {
                             // Strings use the shared matcher's notion of whitespace, not the
                             // per-byte test used for bytes below.
-                            val newStr = WhitespaceMatcher.INSTANCE.trimFrom(value.stringValue)
+                            val newStr = CharMatcher.whitespace().trimFrom(value.stringValue)
                             ValueResult(ValueFactory.fromString(newStr))
                         }
                         KindCase.BYTES_VALUE -> {
@@ -693,7 +695,7 @@ class ValueConverter(
                     try {
                         val ts = value!!.timestampValue
                         val seconds = ts.seconds
-                        if (!TimestampChecks.isValid(ts.nanos, seconds)) {
+                        if (!TimeUnits.isValid(ts.nanos, seconds)) {
                             EvalErrors.error
                         } else {
                             // The lower branch is taken only for seconds below this bound. It
@@ -701,9 +703,9 @@ class ValueConverter(
                             // microsecond term instead. nanos / 1000 truncates, so sub-microsecond
                             // precision is dropped.
                             EvaluationResults.ofLong(if (ts.seconds < -9223372036854L)
-                                com.bumptech.glide.d_2.c(com.bumptech.glide.d_2.d(ts.seconds + 1L, 1000000L), ts.nanos / 1000L - 1000000L)
+                                LongMath.checkedAdd(LongMath.checkedMultiply(ts.seconds + 1L, 1000000L), ts.nanos / 1000L - 1000000L)
                             else
-                                com.bumptech.glide.d_2.c(com.bumptech.glide.d_2.d(ts.seconds, 1000000L), ts.nanos / 1000L))
+                                LongMath.checkedAdd(LongMath.checkedMultiply(ts.seconds, 1000000L), ts.nanos / 1000L))
                         }
                     } catch (t: Exception) {
                         EvalErrors.error
@@ -732,14 +734,14 @@ class ValueConverter(
                     try {
                         val ts = value!!.timestampValue
                         val seconds = ts.seconds
-                        if (!TimestampChecks.isValid(ts.nanos, seconds)) {
+                        if (!TimeUnits.isValid(ts.nanos, seconds)) {
                             EvalErrors.error
                         } else {
                             EvaluationResults.ofLong(
                                 if (ts.seconds < 0L && ts.nanos > 0)
-                                    com.bumptech.glide.d_2.c(com.bumptech.glide.d_2.d(ts.seconds + 1L, 1000L), ts.nanos / 1000000L - 1000L)
+                                    LongMath.checkedAdd(LongMath.checkedMultiply(ts.seconds + 1L, 1000L), ts.nanos / 1000000L - 1000L)
                                 else
-                                    com.bumptech.glide.d_2.c(com.bumptech.glide.d_2.d(ts.seconds, 1000L), ts.nanos / 1000000L)
+                                    LongMath.checkedAdd(LongMath.checkedMultiply(ts.seconds, 1000L), ts.nanos / 1000000L)
                             )
                         }
                     } catch (t: Exception) {
