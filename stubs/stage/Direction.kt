@@ -1,0 +1,4 @@
+// Stand-in for the query library's sort direction (not served here).
+package stage
+
+enum class Direction { ASCENDING, DESCENDING }
