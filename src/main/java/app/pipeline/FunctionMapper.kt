@@ -2,9 +2,9 @@ package app.pipeline
 
 import android.util.Log
 import com.app.baba.utils.FingerprintHelper
-import coroutines.ElementKey
-import coroutines.ElementKeyAlt
-import datastore.DataCorruptionException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExecutorCoroutineDispatcher
+import androidx.datastore.core.CorruptionException
 import app.proto.convert.FunctionExpr
 import app.proto.convert.IsNullExpr
 import kotlin.coroutines.CoroutineContext
@@ -12,7 +12,7 @@ import sessionconfig.DefaultSessionConfig
 import stage.Direction
 import stage.PipelineStage
 import stage.SortOrder
-import validation.Checks
+import checks.Assert
 
 // Shared implementation of several small mapping functions; kind selects the behaviour.
 class FunctionMapper(val kind: Int) : (Any?) -> Any? {
@@ -34,7 +34,7 @@ class FunctionMapper(val kind: Int) : (Any?) -> Any? {
             val params = o as List<*>
             // Exactly one parameter is required; the message reports how many were given.
             if (params.size != 1) {
-                Checks.fail("IsNull function should have exactly 1 params, but %d were given.", params.size)
+                Assert.fail("IsNull function should have exactly 1 params, but %d were given.", params.size)
             }
             // IsNull uses code 1 here and IsNotNull uses code 0.
             IsNullExpr(1, params[0] as (Any?) -> Any?)
@@ -42,7 +42,7 @@ class FunctionMapper(val kind: Int) : (Any?) -> Any? {
         6 -> {
             val params = o as List<*>
             if (params.size != 1) {
-                Checks.fail("IsNotNull function should have exactly 1 params, but %d were given.", params.size)
+                Assert.fail("IsNotNull function should have exactly 1 params, but %d were given.", params.size)
             }
             IsNullExpr(0, params[0] as (Any?) -> Any?)
         }
@@ -50,12 +50,12 @@ class FunctionMapper(val kind: Int) : (Any?) -> Any? {
             val params = o as List<*>
             // An even count is required: 3 parameters fail the check, 0 passes.
             if (params.size % 2 != 0) {
-                Checks.fail("Function should have even number of params, but %d were given.", params.size)
+                Assert.fail("Function should have even number of params, but %d were given.", params.size)
             }
             FunctionExpr(params, 3)
         }
         8 -> {
-            val ex = o as DataCorruptionException
+            val ex = o as CorruptionException
             Log.w("FirebaseSessions", "CorruptionException in session configs DataStore", ex)
             // A corrupted session config store is logged and replaced by defaults rather than
             // propagated.
@@ -64,12 +64,12 @@ class FunctionMapper(val kind: Int) : (Any?) -> Any? {
         9 -> FingerprintHelper.handleError(o as com.fingerprintjs.android.fpjs_pro.Error)
         10 -> {
             val element = o as CoroutineContext.Element
-            // Yields null when the element is not an ElementKey.
-            element as? ElementKey
+            // Yields null when the element is not a CoroutineDispatcher.
+            element as? CoroutineDispatcher
         }
         else -> {
             val element = o as CoroutineContext.Element
-            element as? ElementKeyAlt
+            element as? ExecutorCoroutineDispatcher
         }
     }
 }
