@@ -4,7 +4,12 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import android.view.View
+import androidx.core.view.ViewCompat
+import androidx.core.view.accessibility.AccessibilityViewCommand
+import behavior.SwipeDirectionBehavior
 import com.google.android.material.behavior.SwipeDismissBehavior
+import com.google.firebase.crashlytics.internal.common.CommonUtils
+import com.google.firebase.crashlytics.internal.persistence.FileStore
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.ConcurrentHashMap
@@ -14,7 +19,7 @@ import org.json.JSONObject
  * Holds a single backing object whose type depends on the constructor used; each method
  * expects the matching kind of backing object.
  */
-class SettingsCache : L.r_2 {
+class SettingsCache : AccessibilityViewCommand {
     @JvmField
     val source: Any
 
@@ -74,14 +79,14 @@ class SettingsCache : L.r_2 {
             }
             fileInputStream = FileInputStream(settingsFile)
 
-            val settingsJsonString = m4.h_2.i(fileInputStream)
+            val settingsJsonString = CommonUtils.streamToString(fileInputStream)
             return JSONObject(settingsJsonString)
         } catch (e: Exception) {
             Log.e("FirebaseCrashlytics", "Failed to fetch cached settings", e)
             return null
         } finally {
             // Also runs after the early return for a missing file, when the stream is still null.
-            m4.h_2.b(fileInputStream, "Error while closing settings cache file.")
+            CommonUtils.closeOrLog(fileInputStream, "Error while closing settings cache file.")
         }
     }
 
@@ -90,19 +95,19 @@ class SettingsCache : L.r_2 {
     }
 
 
-    constructor(directoryProvider: s4.c_2) {
-        val settingsFile = File(directoryProvider.c as File, "com.crashlytics.settings.json")
+    constructor(directoryProvider: FileStore) {
+        val settingsFile = directoryProvider.getCommonFile("com.crashlytics.settings.json")
         source = settingsFile
     }
 
 
-    override fun e(
-        view: View
+    override fun perform(
+        view: View, arguments: AccessibilityViewCommand.CommandArguments?
     ): Boolean {
-        val swipeDismissBehavior = source as SwipeDismissBehavior<*>
-        return if (swipeDismissBehavior.r(view)) {
-            val isRtl = K.F_2.d(view) == View.LAYOUT_DIRECTION_RTL
-            val direction = swipeDismissBehavior.c
+        val swipeDismissBehavior = source as SwipeDirectionBehavior<*>
+        return if (swipeDismissBehavior.canSwipeDismissView(view)) {
+            val isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
+            val direction = swipeDismissBehavior.swipeDirection
             // The view slides a full width left when direction is 0 in RTL or 1 in LTR, and right
             // otherwise. A false result leaves the view untouched.
             val offsetSign = if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {

@@ -2,7 +2,7 @@ package app.wrapper
 
 import access.LegacyNodeProvider
 import access.ModernNodeProvider
-import access.NodeInfo
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat as NodeInfo
 
 import android.content.ClipData
 import android.content.ContentResolver
@@ -22,18 +22,20 @@ import android.view.MenuItem
 
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.MenuItemHoverListener as HoverListener
 import androidx.databinding.m_2
 import androidx.lifecycle.LifecycleOwner
 
 import binding.Binding
 
-import cache.KeyUpdater
+import com.bumptech.glide.load.Option.CacheKeyUpdater as KeyUpdater
 
 import checks.Assert
 
 import com.google.android.gms.tasks.Task
 
-import components.ComponentProvider
+import com.google.firebase.inject.Provider as ComponentProvider
 
 import content.ContentInfoSource
 
@@ -48,7 +50,7 @@ import delegate.ToolbarBar
 
 import delivery.Channel
 
-import encoding.Encoding
+import com.google.common.io.BaseEncoding
 
 import engine.Engine
 
@@ -58,16 +60,13 @@ import errors.Failures
 
 import events.EventSource
 
-import flow.MutableState
-import flow.StateFlows
-
-import flowinternal.Markers
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import holders.CallbackHolder
 import holders.ListenerHolder
 
-import inject.Factory
-import inject.Provider
+import dagger.internal.Factory
+import javax.inject.Provider
 
 import java.lang.ref.ReferenceQueue
 import java.nio.ByteBuffer
@@ -79,26 +78,27 @@ import java.util.MissingFormatArgumentException
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CountDownLatch
 
-import kotlinx.coroutines.internal.x_2
-
 import layout.Layout
 
 import listeners.WrapperListener
 
-import loader.AssetFetcherFactory
-import loader.LoaderFactory
-import loader.ModelLoader
-import loader.MultiLoaderFactory
-import loader.ResourceLoader
-import loader.UriFetcherFactory
-import loader.UriLoader
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.data.StreamAssetPathFetcher
+import com.bumptech.glide.load.data.StreamLocalUriFetcher
+import com.bumptech.glide.load.model.AssetUriLoader
+import com.bumptech.glide.load.model.AssetUriLoader.AssetFetcherFactory
+import com.bumptech.glide.load.model.ModelLoader
+import com.bumptech.glide.load.model.ModelLoaderFactory as LoaderFactory
+import com.bumptech.glide.load.model.MultiModelLoaderFactory as MultiLoaderFactory
+import com.bumptech.glide.load.model.ResourceLoader
+import com.bumptech.glide.load.model.UriLoader
+import com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory as UriFetcherFactory
 
-import menu.BuilderCallback
+import androidx.appcompat.view.menu.MenuBuilder.Callback as BuilderCallback
 import menu.CascadingPopup
-import menu.MenuBuilder
-import menu.MenuEntry
+import android.view.MenuItem as MenuEntry
 import menu.PopupMenuInfo
-import menu.PresenterCallback
+import androidx.appcompat.view.menu.MenuPresenter.Callback as PresenterCallback
 
 import model.ExpressionNode
 
@@ -120,20 +120,21 @@ import state.VersionedState
 
 import store.ContextStore
 
-import tasks.CompletionListener
+import com.google.android.gms.tasks.OnCompleteListener as CompletionListener
 
 import tracing.Trace
 
 import transport.ClientStream
 import transport.StreamStates
 
-import widget.HoverListener
+import widget.MenuViewFields
+import widget.ToolbarFields
 
 // Holds one of several unrelated payloads; kind selects how the methods treat value.
 class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
-        ContentInfoSource, ComponentProvider, CompletionListener, Supplier,
-        m_2, Factory, LoaderFactory,
-        AssetFetcherFactory, UriFetcherFactory, PresenterCallback, KeyUpdater, HoverListener, BuilderCallback {
+        ContentInfoSource, ComponentProvider<Any?>, CompletionListener<Any?>, Supplier,
+        m_2, Factory<Any?>, LoaderFactory<Any, Any>,
+        AssetFetcherFactory<Any>, UriFetcherFactory<Any>, PresenterCallback, KeyUpdater<Any>, HoverListener, BuilderCallback {
     constructor(context: Context) : this(16, ContextStore(context, 0))
     /**
      * Kind 20 keeps its own copy of the Bundle, and a null Bundle throws at once.
@@ -148,7 +149,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
             9 -> if (Build.VERSION.SDK_INT >= 26) ModernNodeProvider(this) else LegacyNodeProvider(this)
             7 -> HashMap<Any, Any>()
             10 -> ConcurrentHashMap<Any, Any>()
-            12 -> StateFlows.create(States.IDLE)
+            12 -> MutableStateFlow<Any?>(States.IDLE)
             27 -> ByteBuffer.allocate(8)
             else -> HashSet<Any>()
         }
@@ -170,7 +171,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * this cannot be passed while delegating, so value is filled in the body.
      */
-    constructor(line: androidx.databinding.v_2, listener: Int, owner: ReferenceQueue<*>) : this(15, null) { value = androidx.databinding.w_2(line, listener, this, owner) }
+    constructor(line: androidx.databinding.ViewDataBinding, listener: Int, owner: ReferenceQueue<*>) : this(15, null) { value = androidx.databinding.w_2(line, listener, this, owner) }
 
     companion object {
         @Volatile
@@ -199,22 +200,24 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * Kind 22 needs a non-null context to build its Uri loader. The !! throws otherwise.
      */
-    override fun build(context: MultiLoaderFactory?): ModelLoader? {
+    override fun build(context: MultiLoaderFactory): ModelLoader<Any, Any> {
         return when (kind) {
-            21 -> ResourceLoader(0, value as AssetManager, this)
+            21 -> AssetUriLoader(value as AssetManager, this) as ModelLoader<Any, Any>
             22 -> {
                 val uriLoader = context!!.build(Uri::class.java, AssetFileDescriptor::class.java)
-                ResourceLoader(value as Resources, uriLoader)
+                ResourceLoader(value as Resources, uriLoader) as ModelLoader<Any, Any>
             }
-            else -> UriLoader(this)
+            else -> UriLoader(this) as ModelLoader<Any, Any>
         }
     }
 
-    override fun buildAssetFetcher(data: AssetManager, fileName: String): com.bumptech.glide.load.data.e_2 =
-        com.bumptech.glide.load.data.k_2(data, fileName, 1)
+    override fun teardown() {}
 
-    override fun buildFetcher(model: Uri): com.bumptech.glide.load.data.e_2 =
-        com.bumptech.glide.load.data.n(1, model, value as ContentResolver)
+    override fun buildFetcher(data: AssetManager, fileName: String): DataFetcher<Any> =
+        StreamAssetPathFetcher(data, fileName) as DataFetcher<Any>
+
+    override fun build(model: Uri): DataFetcher<Any> =
+        StreamLocalUriFetcher(value as ContentResolver, model) as DataFetcher<Any>
 
     /**
      * The digest gets the bytes, then the 8 bytes of data, which must be a Long. The shared buffer
@@ -253,7 +256,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * Counts down whether or not the task succeeded.
      */
-    override fun onComplete(data: Task<*>) { (value as CountDownLatch).countDown() }
+    override fun onComplete(data: Task<Any?>) { (value as CountDownLatch).countDown() }
 
     fun addCollectionPath(path: ExpressionNode): Boolean {
         // Needs an odd segment count. The last segment is the key, and what popLast returns goes
@@ -339,7 +342,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         val id = res!!.getIdentifier(locKey, "string", resPackage)
         // An identifier of 0 means no such resource.
         if (id == 0) {
-            Log.w("NotificationParams", stripGcmPrefix(svalue2) + " resource not found: " + key + " Default value will be used.")
+            Log.w("NotificationParams", stripGcmPrefix(svalue2) + " resource not found: " + locKey + " Default value will be used.")
             return null
         }
 
@@ -473,12 +476,12 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * that is not newer, is written back unchanged. Any other state type throws.
      */
     fun updateState(newState: State) {
-        var flow: MutableState
+        var flow: MutableStateFlow<Any?>
         var current: Any?
         var next: Any?
         do {
-            flow = value as MutableState
-            current = flow.current()
+            flow = value as MutableStateFlow<Any?>
+            current = flow.value
             val previous = current as State?
             next = previous
             // Pending and idle states are always replaced; versioned ones only by a newer version.
@@ -491,14 +494,10 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
             } else {
                 next = newState
             }
-            // Nulls are passed to compareAndSet as Markers.NULL.
-            val nullMarker: x_2 = Markers.NULL
-            if (current == null) current = nullMarker
-            if (next == null) next = nullMarker
         } while (!flow.compareAndSet(current, next))
     }
 
-    fun currentState(): State = (value as MutableState).current() as State
+    fun currentState(): State = (value as MutableStateFlow<*>).value as State
 
     /**
      * With a payload the stream switches to GET and the Base64 payload is appended as a query,
@@ -511,7 +510,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
             var path = "/" + (stream.method.fullMethodName as String)
             if (payload != null) {
                 stream.useGet = true
-                path = path + "?" + Encoding.BASE64.encode(payload)
+                path = path + "?" + BaseEncoding.base64().encode(payload)
             }
             // The stream is marked ready while holding its state lock.
             synchronized(stream.state.lock) {
@@ -530,10 +529,10 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         Trace.closer.javaClass
     }
 
-    override fun onOpenSubMenu(v: MenuBuilder?): Boolean {
+    override fun onOpenSubMenu(v: MenuBuilder): Boolean {
         // Only the root menu reports opening, and only with an action bar on a live delegate. A
         // null menu throws.
-        if (v === v!!.rootMenu()) {
+        if (v === v!!.rootMenu) {
             val impl = value as DelegateImpl
             if (impl.hasActionBar) {
                 val s = impl.window.callback
@@ -545,11 +544,11 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         return true
     }
 
-    override fun onMenuItemSelected(v: MenuBuilder?, g: MenuItem): Boolean {
+    override fun onMenuItemSelected(v: MenuBuilder, g: MenuItem): Boolean {
         // False whenever either link in the chain is null. Otherwise it forwards with feature id
         // 0.
-        val clickListener = (value as ActionMenuView).Q ?: return false
-        val d = ((clickListener as CallbackHolder).target as Toolbar).W
+        val clickListener = (value as MenuViewFields).Q ?: return false
+        val d = ((clickListener as CallbackHolder).target as ToolbarFields).W
         return if (d != null) ((d as ListenerHolder).target as ToolbarBar).windowCallback.wrapped.onMenuItemSelected(0, g) else false
     }
 
@@ -565,8 +564,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * Finds the first panel that owns the root menu. A submenu close reports closure of the root
      * first, then closes the panel. Null panels mean nothing happens.
      */
-    override fun onCloseMenu(menu: MenuBuilder?, allMenusAreClosing: Boolean) {
-        val root = menu!!.rootMenu()
+    override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
+        val root = menu!!.rootMenu
         val isSubMenu = root !== menu
         val target = if (isSubMenu) root else menu
         val impl = this.value as DelegateImpl
@@ -590,7 +589,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    override fun onItemHoverEnter(menu: MenuBuilder?, item: MenuEntry?) {
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuEntry) {
         val popup = value as CascadingPopup
         val handler = popup.handler
         // Clears every pending hover callback, whatever its token.
@@ -617,8 +616,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    override fun onMenuModeChange(l2: MenuBuilder?) {
-        val qmt = value as ActionMenuView
+    override fun onMenuModeChange(l2: MenuBuilder) {
+        val qmt = value as MenuViewFields
         qmt.L?.onMenuModeChange(l2)
     }
 
@@ -627,7 +626,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * be another TaggedWrapper holding a Context.
      */
     override fun get(): Any? = when (kind) {
-        18 -> SessionValue((value as Provider).get() as SessionSource)
+        18 -> SessionValue((value as Provider<*>).get() as SessionSource)
         24 -> value
         else -> ContextHandle((value as TaggedWrapper).value as Context)
     }
@@ -636,7 +635,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * Cancels only the callbacks posted with this menu as their token.
      */
-    override fun onItemHoverExit(v: MenuBuilder?, g: MenuEntry?) {
+    override fun onItemHoverExit(v: MenuBuilder, g: MenuEntry) {
         (value as CascadingPopup).handler.removeCallbacksAndMessages(v)
     }
     /**

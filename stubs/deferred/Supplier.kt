@@ -1,0 +1,6 @@
+// Stand-in for the supplier interface of the library TaggedWrapper copies (not served).
+package deferred
+
+interface Supplier {
+    fun obtain(): Any
+}
