@@ -1,19 +1,18 @@
-// Stand-in for the tracing library's task markers (not served): counts the tasks started; the closer
-// ends one.
+// Stand-in for the tracing library's task markers (not served): startTask counts the tasks started; the
+// closer is the task closer object, which the release build only touches (its close does nothing there).
 package tracing
 
-import java.io.Closeable
 import java.util.concurrent.atomic.AtomicInteger
 
 object Trace {
     @JvmField
-    val openTasks = AtomicInteger()
+    val startedTasks = AtomicInteger()
 
     @JvmField
-    val closer = Closeable { openTasks.decrementAndGet() }
+    val closer = Any()
 
     @JvmStatic
     fun startTask() {
-        openTasks.incrementAndGet()
+        startedTasks.incrementAndGet()
     }
 }
