@@ -10,8 +10,7 @@ import serialization.ValueSerializer
 import stage.PipelineStage
 
 /**
- * Equality and text form use stageList, which has the implicit sorts added, while hashCode uses
- * the raw stages.
+ * Equality, hashCode and text form use stageList, which has the implicit sorts added.
  */
 class Pipeline(
     val store: FirestoreInstance,
@@ -75,7 +74,7 @@ class Pipeline(
         return stageList == other.stageList
     }
 
-    override fun hashCode(): Int = store.databaseId.hashCode() * 31 + stages.hashCode()
+    override fun hashCode(): Int = store.databaseId.hashCode() * 31 + stageList.hashCode()
 
     /**
      * Stage descriptions joined by "|", e.g. "a|b|c".

@@ -9,10 +9,21 @@ import android.text.method.PasswordTransformationMethod
 import android.view.ActionMode
 import android.view.View
 import android.widget.TextView
+import androidx.core.text.PrecomputedTextCompat
+import androidx.core.util.Preconditions
+import androidx.core.widget.TextViewCompat
+import androidx.lifecycle.LifecycleOwner
+import app.pipeline.Pipeline
+import checks.Assert
 import java.io.Closeable
 import java.io.IOException
 import java.util.ArrayDeque
-import kotlin.collections.CollectionsKt
+import okhttp3.HttpUrl
+import okhttp3.internal.delimiterOffset
+import stage.CollectionGroupSource
+import stage.CollectionSource
+import stage.DocumentsSource
+import stage.PipelineStage
 
 object ResourceUtils {
 
@@ -27,7 +38,7 @@ object ResourceUtils {
                 try {
                     closeable.close()
                 } catch (closeException: Throwable) {
-                    kotlin.a_2.a(cause, closeException)
+                    cause.addSuppressed(closeException)
                 }
             }
         }
@@ -63,32 +74,32 @@ object ResourceUtils {
 
 
     @JvmStatic
-    fun getSourceType(pipeline: F4.A_2): H4.x_2 {
-        val stages = pipeline.c
-        Y1.T.g(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.")
+    fun getSourceType(pipeline: Pipeline): H4.x_2 {
+        val stages = pipeline.stages
+        Assert.hardAssert(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.")
         // The source kind depends only on the class of the stage taken from stages. Unmatched
         // classes give UNKNOWN.
-        val sourceStage = CollectionsKt.o(stages) as M4.s_2?
+        val sourceStage = stages.first() as PipelineStage?
 
         return when (sourceStage) {
-            is M4.b_2 -> H4.x_2.COLLECTION
-            is M4.a_2 -> H4.x_2.COLLECTION_GROUP
-            is M4.d_2 -> H4.x_2.DOCUMENTS
+            is CollectionSource -> H4.x_2.COLLECTION
+            is CollectionGroupSource -> H4.x_2.COLLECTION_GROUP
+            is DocumentsSource -> H4.x_2.DOCUMENTS
             else -> H4.x_2.UNKNOWN
         }
     }
 
 
     @JvmStatic
-    fun getCollectionPath(pipeline: F4.A_2): String? {
+    fun getCollectionPath(pipeline: Pipeline): String? {
         if (getSourceType(pipeline) == H4.x_2.COLLECTION) {
-            val stages = pipeline.c
-            Y1.T.g(
+            val stages = pipeline.stages
+            Assert.hardAssert(
                 !stages.isEmpty(), "Pipeline source is Collection but stages are empty."
             )
-            val firstStage = CollectionsKt.o(stages) as M4.s_2?
-            if (firstStage is M4.b_2) {
-                return firstStage.c.c()
+            val firstStage = stages.first() as PipelineStage?
+            if (firstStage is CollectionSource) {
+                return firstStage.path.canonicalString()
             }
         }
         return null
@@ -96,18 +107,18 @@ object ResourceUtils {
 
 
     @JvmStatic
-    fun getDocumentPaths(pipeline: F4.A_2): Array<String>? {
+    fun getDocumentPaths(pipeline: Pipeline): Array<String>? {
         if (getSourceType(pipeline) == H4.x_2.DOCUMENTS) {
-            val stages = pipeline.c
-            Y1.T.g(
+            val stages = pipeline.stages
+            Assert.hardAssert(
                 !stages.isEmpty(), "Pipeline source is Documents but stages are empty."
             )
-            val firstStage = CollectionsKt.o(stages) as M4.s_2?
-            if (firstStage is M4.d_2) {
+            val firstStage = stages.first() as PipelineStage?
+            if (firstStage is DocumentsSource) {
 
                 // One path string per entry of the stage's list, in the same order.
-                return firstStage.c.map {
-                    it.c()
+                return firstStage.documents.map {
+                    it.canonicalString()
                 }.toTypedArray()
             }
         }
@@ -117,7 +128,7 @@ object ResourceUtils {
 
 
     @JvmStatic
-    fun setViewTag(view: View, value: u0.e_2?) {
+    fun setViewTag(view: View, value: LifecycleOwner?) {
         view.setTag(2131297258, value)
     }
 
@@ -128,13 +139,13 @@ object ResourceUtils {
      * API 28 and later, else assembled from its paint, text direction and line breaking settings.
      */
     @JvmStatic
-    fun k.L_2.createTextParams(): I.c_2 = when (Build.VERSION.SDK_INT >= 28) {
-        true -> I.c_2(O.t_2.b(this))
+    fun TextView.createTextParams(): PrecomputedTextCompat.Params = when (Build.VERSION.SDK_INT >= 28) {
+        true -> PrecomputedTextCompat.Params(this.textMetricsParams)
         else -> {
             // A copy, so later changes to the view's paint do not reach the params.
             val paint = TextPaint(this.paint)
-            val breakStrategy = O.r_2.a(this)
-            val hyphenationFrequency = O.r_2.d(this)
+            val breakStrategy = this.breakStrategy
+            val hyphenationFrequency = this.hyphenationFrequency
 
             // Password-transformed text is always LTR, whatever the view's direction settings.
             val textDirection = when (transformationMethod is PasswordTransformationMethod) {
@@ -144,7 +155,7 @@ object ResourceUtils {
                         true -> {
                             // Phone input follows the direction of the locale's first digit
                             val directionality = Character.getDirectionality(
-                                O.t_2.a(O.s_2.a(O.q_2.d(this)))[0].codePointAt(0)
+                                android.icu.text.DecimalFormatSymbols.getInstance(this.textLocale).digitStrings[0].codePointAt(0)
                             ).toInt()
 
                             when (directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT.toInt() || directionality == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC.toInt()) {
@@ -153,12 +164,12 @@ object ResourceUtils {
                             }
                         }
                         else -> {
-                            val isRtl = O.q_2.b(this) == 1
+                            val isRtl = this.layoutDirection == 1
 
                             // Values 2 to 7 follow View's TEXT_DIRECTION constants. Anything else
                             // picks first-strong, starting from RTL only when the layout direction
                             // is RTL (1).
-                            when (O.q_2.c(this)) {
+                            when (this.textDirection) {
                                 2 -> TextDirectionHeuristics.ANYRTL_LTR
                                 3 -> TextDirectionHeuristics.LTR
                                 4 -> TextDirectionHeuristics.RTL
@@ -176,7 +187,7 @@ object ResourceUtils {
                     }
                 }
             }
-            I.c_2(paint, textDirection, breakStrategy, hyphenationFrequency)
+            PrecomputedTextCompat.Params.Builder(paint).setTextDirection(textDirection).setBreakStrategy(breakStrategy).setHyphenationFrequency(hyphenationFrequency).build()
         }
     }
 
@@ -188,18 +199,18 @@ object ResourceUtils {
 
 
     @JvmStatic
-    val v6.s_2.pathOnlyAndQueryWitness: String
+    val HttpUrl.pathOnlyAndQueryWitness: String
         get() {
 
-            val authorityStart = this.a.length + 3
-            val urlPathSub = i
+            val authorityStart = this.scheme.length + 3
+            val urlPathSub = toString()
             val pathStart = urlPathSub.indexOf('/', authorityStart)
             val urlPathAfterAuthority = urlPathSub.substring(
-                pathStart, w6.b_2.h(pathStart, urlPathSub.length, urlPathSub, "?#")
+                pathStart, urlPathSub.delimiterOffset("?#", pathStart, urlPathSub.length)
             )
 
-            val suffixQueryAndSlash = e()
-            // '?' is added only when e() is non-null, so a result without a query has no trailing
+            val suffixQueryAndSlash = encodedQuery
+            // '?' is added only when encodedQuery is non-null, so a result without a query has no trailing
             // '?'.
             return when (suffixQueryAndSlash != null) {
                 true -> "$urlPathAfterAuthority?$suffixQueryAndSlash"
@@ -212,13 +223,13 @@ object ResourceUtils {
     /** Sets the distance from the top of the view to the first baseline. */
     @JvmStatic
     fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
-        F1.w_2.a(height)
+        Preconditions.checkArgumentNonnegative(height)
         if (Build.VERSION.SDK_INT >= 28) {
-            O.t_2.c(view, height)
+            view.firstBaselineToTopHeight = height
             return
         }
         val fontMetricsInt = view.paint.fontMetricsInt
-        val top = if (O.p_2.a(view)) {
+        val top = if (view.includeFontPadding) {
             fontMetricsInt.top
         } else {
             fontMetricsInt.ascent
@@ -234,9 +245,9 @@ object ResourceUtils {
     /** Sets the distance from the last baseline to the bottom of the view. */
     @JvmStatic
     fun setLastBaselineToBottomHeight(view: TextView, height: Int) {
-        F1.w_2.a(height)
+        Preconditions.checkArgumentNonnegative(height)
         val fontMetricsInt = view.paint.fontMetricsInt
-        val bottom = if (O.p_2.a(view)) {
+        val bottom = if (view.includeFontPadding) {
             fontMetricsInt.bottom
         } else {
             fontMetricsInt.descent
@@ -297,8 +308,8 @@ object ResourceUtils {
     fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView?): ActionMode.Callback? {
         val sdk = Build.VERSION.SDK_INT
         // Callbacks already wrapped are not wrapped again, and null passes through.
-        if (sdk >= 26 && sdk <= 27 && callback !is O.u_2 && callback != null) {
-            return O.u_2(callback, view)
+        if (sdk >= 26 && sdk <= 27 && callback != null) {
+            return TextViewCompat.wrapCustomSelectionActionModeCallback(view!!, callback)
         }
         return callback
     }
