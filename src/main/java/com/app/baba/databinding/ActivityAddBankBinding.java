@@ -49,13 +49,13 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
 
   public static ActivityAddBankBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   public static ActivityAddBankBinding inflate(LayoutInflater inflater, ViewGroup viewGroup,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -79,7 +79,7 @@ public abstract class ActivityAddBankBinding extends ViewDataBinding {
    * a window or a parent itself.
    */
   public static ActivityAddBankBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -79,13 +79,13 @@ public abstract class ActivityAddBankDetailsBinding extends ViewDataBinding {
 
   public static ActivityAddBankDetailsBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   public static ActivityAddBankDetailsBinding inflate(LayoutInflater inflater, ViewGroup viewGroup,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -122,7 +122,7 @@ public abstract class ActivityAddBankDetailsBinding extends ViewDataBinding {
    * Passes no parent and false, so the root is returned detached.
    */
   public static ActivityAddBankDetailsBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
-import com.google.android.gms.internal.measurement.D1_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 
 public class ActivityAddBankDetailsBindingImpl extends ActivityAddBankDetailsBinding {
@@ -180,7 +180,7 @@ public class ActivityAddBankDetailsBindingImpl extends ActivityAddBankDetailsBin
     // Same mask as above, so any of the three bits rewrites txtAmount.
     if ((dirtyFlags & 0x7L) != 0) {
 
-      D1_2.d(this.txtAmount, viewmodelWalletAmountGetValueJavaLangObjectNull);
+      TextViewBindingAdapter.setText(this.txtAmount, viewmodelWalletAmountGetValueJavaLangObjectNull);
     }
   }
 }

@@ -33,13 +33,13 @@ public abstract class ActivityAddFundWebBinding extends ViewDataBinding {
 
   public static ActivityAddFundWebBinding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   public static ActivityAddFundWebBinding inflate(LayoutInflater inflater, ViewGroup viewGroup,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -64,7 +64,7 @@ public abstract class ActivityAddFundWebBinding extends ViewDataBinding {
    * Passes no parent and false, so the returned root is not attached to anything.
    */
   public static ActivityAddFundWebBinding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

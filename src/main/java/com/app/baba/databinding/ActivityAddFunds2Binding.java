@@ -87,13 +87,13 @@ public abstract class ActivityAddFunds2Binding extends ViewDataBinding {
 
   public static ActivityAddFunds2Binding bind(View view) {
     // reading the mapper makes sure DataBindingUtil is initialised
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   public static ActivityAddFunds2Binding inflate(LayoutInflater inflater, ViewGroup viewGroup,
       boolean attachToRoot) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, viewGroup, attachToRoot, null);
   }
 
@@ -118,7 +118,7 @@ public abstract class ActivityAddFunds2Binding extends ViewDataBinding {
    * Passes no parent and false, so the root is returned detached.
    */
   public static ActivityAddFunds2Binding inflate(LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = DataBindingUtil.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View references for layout activity_add_funds. Each field is set once in the constructor and
@@ -92,13 +92,13 @@ public abstract class ActivityAddFundsBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddFundsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityAddFundsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_add_funds, root, attachToRoot, component);
+    return (ActivityAddFundsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_funds, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityAddFundsBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityAddFundsBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_add_funds, null, false, component);
+    return (ActivityAddFundsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_add_funds, null, false, component);
   }
 
   /**
@@ -112,6 +112,6 @@ public abstract class ActivityAddFundsBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAddFundsBinding bind(View view, Object component) {
-    return (ActivityAddFundsBinding)bind(component, view, AppResources.layout.activity_add_funds);
+    return (ActivityAddFundsBinding)bind(component, view, R.layout.activity_add_funds);
   }
 }

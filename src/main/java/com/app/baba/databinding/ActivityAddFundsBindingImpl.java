@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Fills the binding's fields from the inflated tree. The layout has no expressions, so binding
@@ -24,18 +24,18 @@ public class ActivityAddFundsBindingImpl extends ActivityAddFundsBinding {
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
-    sViewsWithIds.put(AppResources.id.appbar, 1);
-    sViewsWithIds.put(AppResources.id.back, 2);
-    sViewsWithIds.put(AppResources.id.card_balance, 3);
-    sViewsWithIds.put(AppResources.id.txt_number, 4);
-    sViewsWithIds.put(AppResources.id.wallet_icon, 5);
-    sViewsWithIds.put(AppResources.id.txt_amount, 6);
-    sViewsWithIds.put(AppResources.id.txt2, 7);
-    sViewsWithIds.put(AppResources.id.card_input, 8);
-    sViewsWithIds.put(AppResources.id.ed_amount, 9);
-    sViewsWithIds.put(AppResources.id.tvBonusAmount, 10);
-    sViewsWithIds.put(AppResources.id.rvCashBonus, 11);
-    sViewsWithIds.put(AppResources.id.add_funds, 12);
+    sViewsWithIds.put(R.id.appbar, 1);
+    sViewsWithIds.put(R.id.back, 2);
+    sViewsWithIds.put(R.id.card_balance, 3);
+    sViewsWithIds.put(R.id.txt_number, 4);
+    sViewsWithIds.put(R.id.wallet_icon, 5);
+    sViewsWithIds.put(R.id.txt_amount, 6);
+    sViewsWithIds.put(R.id.txt2, 7);
+    sViewsWithIds.put(R.id.card_input, 8);
+    sViewsWithIds.put(R.id.ed_amount, 9);
+    sViewsWithIds.put(R.id.tvBonusAmount, 10);
+    sViewsWithIds.put(R.id.rvCashBonus, 11);
+    sViewsWithIds.put(R.id.add_funds, 12);
   }
 
   private final ConstraintLayout mboundView0;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.activities.PaginationView;
 
 /**
@@ -76,13 +76,13 @@ public abstract class ActivityBidHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBidHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityBidHistoryBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_bid_history, root, attachToRoot, component);
+    return (ActivityBidHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bid_history, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityBidHistoryBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityBidHistoryBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_bid_history, null, false, component);
+    return (ActivityBidHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_bid_history, null, false, component);
   }
 
   /**
@@ -96,6 +96,6 @@ public abstract class ActivityBidHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBidHistoryBinding bind(View view, Object component) {
-    return (ActivityBidHistoryBinding)bind(component, view, AppResources.layout.activity_bid_history);
+    return (ActivityBidHistoryBinding)bind(component, view, R.layout.activity_bid_history);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class ActivityBidHistoryBindingImpl extends ActivityBidHistoryBinding {
 
@@ -17,13 +17,13 @@ public class ActivityBidHistoryBindingImpl extends ActivityBidHistoryBinding {
   static {
     // Slot 0 is the root, so the seven views with ids take slots 1 to 7, and mapBindings is sized
     // 8 to match.
-    sViewsWithIds.put(AppResources.id.appbar, 1);
-    sViewsWithIds.put(AppResources.id.back, 2);
-    sViewsWithIds.put(AppResources.id.filter, 3);
-    sViewsWithIds.put(AppResources.id.rempty_ly, 4);
-    sViewsWithIds.put(AppResources.id.img, 5);
-    sViewsWithIds.put(AppResources.id.rv_bidHistory, 6);
-    sViewsWithIds.put(AppResources.id.paginationView, 7);
+    sViewsWithIds.put(R.id.appbar, 1);
+    sViewsWithIds.put(R.id.back, 2);
+    sViewsWithIds.put(R.id.filter, 3);
+    sViewsWithIds.put(R.id.rempty_ly, 4);
+    sViewsWithIds.put(R.id.img, 5);
+    sViewsWithIds.put(R.id.rv_bidHistory, 6);
+    sViewsWithIds.put(R.id.paginationView, 7);
   }
 
   public ActivityBidHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

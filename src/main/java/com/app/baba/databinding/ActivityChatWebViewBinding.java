@@ -10,7 +10,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View references for activity_chat_web_view: the root ConstraintLayout and its WebView.
@@ -52,13 +52,13 @@ public abstract class ActivityChatWebViewBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityChatWebViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityChatWebViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_chat_web_view, root, attachToRoot, component);
+    return (ActivityChatWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_web_view, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityChatWebViewBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityChatWebViewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_chat_web_view, null, false, component);
+    return (ActivityChatWebViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_chat_web_view, null, false, component);
   }
 
   /**
@@ -72,6 +72,6 @@ public abstract class ActivityChatWebViewBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityChatWebViewBinding bind(View view, Object component) {
-    return (ActivityChatWebViewBinding)bind(component, view, AppResources.layout.activity_chat_web_view);
+    return (ActivityChatWebViewBinding)bind(component, view, R.layout.activity_chat_web_view);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class ActivityChatWebViewBindingImpl extends ActivityChatWebViewBinding {
 
@@ -16,7 +16,7 @@ public class ActivityChatWebViewBindingImpl extends ActivityChatWebViewBinding {
 
   static {
     // Only the WebView needs an id slot. Slot 0 is the root, so mapBindings is sized 2.
-    sViewsWithIds.put(AppResources.id.webView, 1);
+    sViewsWithIds.put(R.id.webView, 1);
   }
 
   public ActivityChatWebViewBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.activities.PaginationView;
 
 /**
@@ -71,13 +71,13 @@ public abstract class ActivityDepositHistoryBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityDepositHistoryBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityDepositHistoryBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_deposit_history, root, attachToRoot, component);
+    return (ActivityDepositHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_deposit_history, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityDepositHistoryBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityDepositHistoryBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_deposit_history, null, false, component);
+    return (ActivityDepositHistoryBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_deposit_history, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ActivityDepositHistoryBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityDepositHistoryBinding bind(View view, Object component) {
-    return (ActivityDepositHistoryBinding)bind(component, view, AppResources.layout.activity_deposit_history);
+    return (ActivityDepositHistoryBinding)bind(component, view, R.layout.activity_deposit_history);
   }
 }

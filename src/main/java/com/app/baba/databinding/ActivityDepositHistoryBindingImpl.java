@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class ActivityDepositHistoryBindingImpl extends ActivityDepositHistoryBinding {
 
@@ -16,11 +16,11 @@ public class ActivityDepositHistoryBindingImpl extends ActivityDepositHistoryBin
 
   static {
     // Slots 1 to 5 hold the views with ids and slot 0 holds the root, so mapBindings is sized 6.
-    sViewsWithIds.put(AppResources.id.appbar, 1);
-    sViewsWithIds.put(AppResources.id.back, 2);
-    sViewsWithIds.put(AppResources.id.noFundFoundLy, 3);
-    sViewsWithIds.put(AppResources.id.rv_deposit_history, 4);
-    sViewsWithIds.put(AppResources.id.paginationView, 5);
+    sViewsWithIds.put(R.id.appbar, 1);
+    sViewsWithIds.put(R.id.back, 2);
+    sViewsWithIds.put(R.id.noFundFoundLy, 3);
+    sViewsWithIds.put(R.id.rv_deposit_history, 4);
+    sViewsWithIds.put(R.id.paginationView, 5);
   }
 
   public ActivityDepositHistoryBindingImpl(DataBindingComponent bindingComponent, View root) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View references for activity_game_rates: app bar, back button, root layout and rates list.
@@ -63,13 +63,13 @@ public abstract class ActivityGameRatesBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityGameRatesBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
-    return (ActivityGameRatesBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_game_rates, root, attachToRoot, component);
+    return (ActivityGameRatesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_rates, root, attachToRoot, component);
   }
 
   @Deprecated
   public static ActivityGameRatesBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (ActivityGameRatesBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_game_rates, null, false, component);
+    return (ActivityGameRatesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_rates, null, false, component);
   }
 
   /**
@@ -83,6 +83,6 @@ public abstract class ActivityGameRatesBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityGameRatesBinding bind(View view, Object component) {
-    return (ActivityGameRatesBinding)bind(component, view, AppResources.layout.activity_game_rates);
+    return (ActivityGameRatesBinding)bind(component, view, R.layout.activity_game_rates);
   }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class ActivityGameRatesBindingImpl extends ActivityGameRatesBinding {
 
@@ -17,9 +17,9 @@ public class ActivityGameRatesBindingImpl extends ActivityGameRatesBinding {
   static {
     // The three views with ids use slots 1 to 3 and the root uses slot 0, so mapBindings is sized
     // 4.
-    sViewsWithIds.put(AppResources.id.appbar, 1);
-    sViewsWithIds.put(AppResources.id.back, 2);
-    sViewsWithIds.put(AppResources.id.rvGameRates, 3);
+    sViewsWithIds.put(R.id.appbar, 1);
+    sViewsWithIds.put(R.id.back, 2);
+    sViewsWithIds.put(R.id.rvGameRates, 3);
   }
 
   public ActivityGameRatesBindingImpl(DataBindingComponent bindingComponent, View root) {

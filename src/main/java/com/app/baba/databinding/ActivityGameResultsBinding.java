@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the views of activity_game_results. The layout declares no variables, so this class only
@@ -74,7 +74,7 @@ public abstract class ActivityGameResultsBinding extends ViewDataBinding {
         // The cast depends on the mapper returning this binding type for activity_game_results.
         return (ActivityGameResultsBinding) ViewDataBinding
                 .inflateInternal(inflater,
-                        AppResources.layout.activity_game_results,
+                        R.layout.activity_game_results,
                         viewGroup, attachToParent,
                         component);
     }
@@ -82,7 +82,7 @@ public abstract class ActivityGameResultsBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityGameResultsBinding inflate(LayoutInflater inflater,
                                                      Object component) {
-        return (ActivityGameResultsBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_game_results, null, false,
+        return (ActivityGameResultsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_results, null, false,
                 component);
     }
 
@@ -91,7 +91,7 @@ public abstract class ActivityGameResultsBinding extends ViewDataBinding {
         // view must be the root of an inflated activity_game_results, because the mapper picks the
         // binding type from the layout id.
         return (ActivityGameResultsBinding) ViewDataBinding.bind(component, view,
-                AppResources.layout.activity_game_results);
+                R.layout.activity_game_results);
     }
 
     /**

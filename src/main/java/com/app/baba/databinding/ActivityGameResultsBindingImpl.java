@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class ActivityGameResultsBindingImpl extends ActivityGameResultsBinding {
 
@@ -24,11 +24,11 @@ public class ActivityGameResultsBindingImpl extends ActivityGameResultsBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.appbar, 1);
-        sViewsWithIds.put(AppResources.id.back, 2);
-        sViewsWithIds.put(AppResources.id.rl_select_date, 3);
-        sViewsWithIds.put(AppResources.id.txt_date, 4);
-        sViewsWithIds.put(AppResources.id.results_list, 5);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.rl_select_date, 3);
+        sViewsWithIds.put(R.id.txt_date, 4);
+        sViewsWithIds.put(R.id.results_list, 5);
     }
 
     /**

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
 
 /**
@@ -104,14 +104,14 @@ public abstract class ActivityGamesListBinding extends ViewDataBinding {
                                                    Object component) {
         // The cast depends on the mapper returning this binding type for activity_games_list.
         return (ActivityGamesListBinding) ViewDataBinding
-                .inflateInternal(inflater, AppResources.layout.activity_games_list, viewGroup,
+                .inflateInternal(inflater, R.layout.activity_games_list, viewGroup,
                         attachToParent, component);
     }
 
     @Deprecated
     public static ActivityGamesListBinding inflate(LayoutInflater inflater,
                                                    Object component) {
-        return (ActivityGamesListBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_games_list, null, false,
+        return (ActivityGamesListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_games_list, null, false,
                 component);
     }
 
@@ -119,7 +119,7 @@ public abstract class ActivityGamesListBinding extends ViewDataBinding {
     public static ActivityGamesListBinding bind(View view, Object component) {
         // view must be the root of an inflated activity_games_list.
         return (ActivityGamesListBinding) ViewDataBinding.bind(component, view,
-                AppResources.layout.activity_games_list);
+                R.layout.activity_games_list);
     }
 
     /**

@@ -9,13 +9,13 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
-import com.google.android.gms.internal.measurement.D1_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
 
@@ -29,14 +29,14 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.clAppBar, 2);
-        sViewsWithIds.put(AppResources.id.back, 3);
-        sViewsWithIds.put(AppResources.id.title, 4);
-        sViewsWithIds.put(AppResources.id.walletLayout, 5);
-        sViewsWithIds.put(AppResources.id.wallet_icon, 6);
-        sViewsWithIds.put(AppResources.id.rv_gamesList, 7);
-        sViewsWithIds.put(AppResources.id.rempty_ly, 8);
-        sViewsWithIds.put(AppResources.id.imgNoFound, 9);
+        sViewsWithIds.put(R.id.clAppBar, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.walletLayout, 5);
+        sViewsWithIds.put(R.id.wallet_icon, 6);
+        sViewsWithIds.put(R.id.rv_gamesList, 7);
+        sViewsWithIds.put(R.id.rempty_ly, 8);
+        sViewsWithIds.put(R.id.imgNoFound, 9);
     }
 
     /**
@@ -84,7 +84,7 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
             mDirtyFlags = 0L;
         }
         java.lang.String rvm_WalletAmountGetValue = null;
-        A_2 vmWalletAmount = null;
+        LiveData vmWalletAmount = null;
         com.app.baba.viewmodel.SharedViewModel vm = this.mVm;
         java.lang.String vmWalletAmountGetValue = null;
 
@@ -100,7 +100,7 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
             updateLiveDataRegistration(0, vmWalletAmount);
 
             if (vmWalletAmount != null) {
-                vmWalletAmountGetValue = (java.lang.String) vmWalletAmount.d();
+                vmWalletAmountGetValue = (java.lang.String) vmWalletAmount.getValue();
             }
             // With no vm or no value, String.valueOf returns the text "null", and that is what
             // txtAmount receives.
@@ -110,7 +110,7 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
         // Uses the same mask as above, so the view is written exactly when the value was
         // recomputed.
         if ((dirtyFlags & 7L) != 0) {
-            D1_2.d(this.txtAmount, rvm_WalletAmountGetValue);
+            TextViewBindingAdapter.setText(this.txtAmount, rvm_WalletAmountGetValue);
         }
     }
 
@@ -138,12 +138,12 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
         // Slot 0 is the one registered for walletAmount in executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeVmWalletAmount(((C_2) object), fieldId);
+                return onChangeVmWalletAmount(((MutableLiveData) object), fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmWalletAmount(C_2 VmWalletAmount, int fieldId) {
+    private boolean onChangeVmWalletAmount(MutableLiveData VmWalletAmount, int fieldId) {
         // 0 stands for "all fields changed"
         if (fieldId == 0) {
             synchronized (this) {

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.activities.PaginationView;
 
 /**
@@ -79,7 +79,7 @@ public abstract class ActivityJackpotBidHistoryBinding extends ViewDataBinding {
         // The cast depends on the mapper returning this binding type for
         // activity_jackpot_bid_history.
         return (ActivityJackpotBidHistoryBinding) ViewDataBinding
-                .inflateInternal(inflater, AppResources.layout.activity_jackpot_bid_history,
+                .inflateInternal(inflater, R.layout.activity_jackpot_bid_history,
                         viewGroup,
                         attachToParent, component);
     }
@@ -87,7 +87,7 @@ public abstract class ActivityJackpotBidHistoryBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityJackpotBidHistoryBinding inflate(LayoutInflater inflater,
                                                            Object component) {
-        return (ActivityJackpotBidHistoryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_jackpot_bid_history, null,
+        return (ActivityJackpotBidHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_jackpot_bid_history, null,
                 false, component);
     }
 
@@ -96,7 +96,7 @@ public abstract class ActivityJackpotBidHistoryBinding extends ViewDataBinding {
                                                         Object component) {
         // view must be the root of an inflated activity_jackpot_bid_history.
         return (ActivityJackpotBidHistoryBinding) ViewDataBinding.bind(component, view,
-                AppResources.layout.activity_jackpot_bid_history);
+                R.layout.activity_jackpot_bid_history);
     }
 
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds activity_jackpot. The appbar is exposed as a nested binding rather than a plain view.
@@ -63,21 +63,21 @@ public abstract class ActivityJackpotBinding extends ViewDataBinding {
                                                  Object component) {
         // The cast depends on the mapper returning this binding type for activity_jackpot.
         return (ActivityJackpotBinding) ViewDataBinding
-                .inflateInternal(inflater, AppResources.layout.activity_jackpot, viewGroup,
+                .inflateInternal(inflater, R.layout.activity_jackpot, viewGroup,
                         attachToParent, component);
     }
 
     @Deprecated
     public static ActivityJackpotBinding inflate(LayoutInflater inflater,
                                                  Object component) {
-        return (ActivityJackpotBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_jackpot, null, false,
+        return (ActivityJackpotBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_jackpot, null, false,
                 component);
     }
 
     @Deprecated
     public static ActivityJackpotBinding bind(View view, Object component) {
         // view must be the root of an inflated activity_jackpot.
-        return (ActivityJackpotBinding) ViewDataBinding.bind(component, view, AppResources.layout.activity_jackpot);
+        return (ActivityJackpotBinding) ViewDataBinding.bind(component, view, R.layout.activity_jackpot);
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class ActivityJackpotBindingImpl extends ActivityJackpotBinding {
 
@@ -20,8 +20,8 @@ public class ActivityJackpotBindingImpl extends ActivityJackpotBinding {
         sViewsWithIds = new SparseIntArray();
         // The appBar slot holds the included layout's root view, which the constructor wraps in
         // its own binding.
-        sViewsWithIds.put(AppResources.id.appBar, 1);
-        sViewsWithIds.put(AppResources.id.fragmentContainer, 2);
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.fragmentContainer, 2);
     }
 
     private long mDirtyFlags = -1L;

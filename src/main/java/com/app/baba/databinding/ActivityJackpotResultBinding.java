@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the views of activity_jackpot_result. It has the same view set as the game results binding
@@ -73,14 +73,14 @@ public abstract class ActivityJackpotResultBinding extends ViewDataBinding {
                                                        Object component) {
         // The cast depends on the mapper returning this binding type for activity_jackpot_result.
         return (ActivityJackpotResultBinding) ViewDataBinding
-                .inflateInternal(inflater, AppResources.layout.activity_jackpot_result, viewGroup,
+                .inflateInternal(inflater, R.layout.activity_jackpot_result, viewGroup,
                         attachToParent, component);
     }
 
     @Deprecated
     public static ActivityJackpotResultBinding inflate(LayoutInflater inflater,
                                                        Object component) {
-        return (ActivityJackpotResultBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_jackpot_result, null,
+        return (ActivityJackpotResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_jackpot_result, null,
                 false, component);
     }
 
@@ -90,7 +90,7 @@ public abstract class ActivityJackpotResultBinding extends ViewDataBinding {
         // view must be the root of an inflated activity_jackpot_result, because the mapper picks
         // the type from the layout id.
         return (ActivityJackpotResultBinding) ViewDataBinding.bind(component, view,
-                AppResources.layout.activity_jackpot_result);
+                R.layout.activity_jackpot_result);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for the activity_jackpot_result layout. It declares no variables and watches no fields,
@@ -27,11 +27,11 @@ public class ActivityJackpotResultBindingImpl extends ActivityJackpotResultBindi
     static {
         // Each value is a slot in the array built by mapBindings. Slot 0 is the root view and is
         // not listed here, so the top slot 5 needs an array length of 6.
-        sViewsWithIds.put(AppResources.id.appbar, 1);
-        sViewsWithIds.put(AppResources.id.back, 2);
-        sViewsWithIds.put(AppResources.id.rl_select_date, 3);
-        sViewsWithIds.put(AppResources.id.txt_date, 4);
-        sViewsWithIds.put(AppResources.id.results_list, 5);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.rl_select_date, 3);
+        sViewsWithIds.put(R.id.txt_date, 4);
+        sViewsWithIds.put(R.id.results_list, 5);
     }
 
     public ActivityJackpotResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

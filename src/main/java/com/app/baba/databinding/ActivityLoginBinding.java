@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds one typed reference for each view with an id in the activity_login layout. Each field is
@@ -89,19 +89,19 @@ public abstract class ActivityLoginBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_login and returns the binding attached to its root. attachToRoot and
         // root are handed to the inflater unchanged.
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, AppResources.layout.activity_login, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityLoginBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, AppResources.layout.activity_login, null, false, component);
+        return ViewDataBinding.<ActivityLoginBinding>inflateInternal(inflater, R.layout.activity_login, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivityLoginBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_login layout, or the returned binding will not
         // match this class.
-        return (ActivityLoginBinding)bind(component, view, AppResources.layout.activity_login);
+        return (ActivityLoginBinding)bind(component, view, R.layout.activity_login);
     }
 }

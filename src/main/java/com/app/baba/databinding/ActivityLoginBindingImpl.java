@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for the activity_login layout. It declares no variables and watches no fields.
@@ -27,15 +27,15 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding {
     static {
         // Values are array slots for mapBindings. Slot 0 is the root, and the highest slot is 9,
         // hence an array of 10.
-        sViewsWithIds.put(AppResources.id.loginLY, 1);
-        sViewsWithIds.put(AppResources.id.img, 2);
-        sViewsWithIds.put(AppResources.id.numbertxt, 3);
-        sViewsWithIds.put(AppResources.id.mpin_ly, 4);
-        sViewsWithIds.put(AppResources.id.ed_mpin, 5);
-        sViewsWithIds.put(AppResources.id.forgot_mpin, 6);
-        sViewsWithIds.put(AppResources.id.btn_login, 7);
-        sViewsWithIds.put(AppResources.id.helpLy, 8);
-        sViewsWithIds.put(AppResources.id.ivWhatsapp, 9);
+        sViewsWithIds.put(R.id.loginLY, 1);
+        sViewsWithIds.put(R.id.img, 2);
+        sViewsWithIds.put(R.id.numbertxt, 3);
+        sViewsWithIds.put(R.id.mpin_ly, 4);
+        sViewsWithIds.put(R.id.ed_mpin, 5);
+        sViewsWithIds.put(R.id.forgot_mpin, 6);
+        sViewsWithIds.put(R.id.btn_login, 7);
+        sViewsWithIds.put(R.id.helpLy, 8);
+        sViewsWithIds.put(R.id.ivWhatsapp, 9);
     }
 
     public ActivityLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

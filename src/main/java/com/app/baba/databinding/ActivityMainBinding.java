@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
 import com.google.android.material.navigation.NavigationView;
 
@@ -155,19 +155,19 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_main and returns the binding tied to its root. root and attachToRoot
         // go to the inflater unchanged.
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, AppResources.layout.activity_main, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, AppResources.layout.activity_main, null, false, component);
+        return ViewDataBinding.<ActivityMainBinding>inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_main layout for this binding type to be
         // returned.
-        return (ActivityMainBinding)bind(component, view, AppResources.layout.activity_main);
+        return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
     }
 }

@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.C_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.LiveData;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
-import com.google.android.gms.internal.measurement.D1_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.navigation.NavigationView;
 
 /**
@@ -35,26 +35,26 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     static {
         // Slots start at 2 because slot 0 is the root drawer and slot 1 is txtAmount. txtAmount
         // carries a binding expression, so it is found by tag rather than by id.
-        sViewsWithIds.put(AppResources.id.appbar, 2);
-        sViewsWithIds.put(AppResources.id.menu, 3);
-        sViewsWithIds.put(AppResources.id.walletLayout, 4);
-        sViewsWithIds.put(AppResources.id.wallet_icon, 5);
-        sViewsWithIds.put(AppResources.id.content_frame, 6);
-        sViewsWithIds.put(AppResources.id.bottom_nav, 7);
-        sViewsWithIds.put(AppResources.id.bid_ly, 8);
-        sViewsWithIds.put(AppResources.id.bid_img, 9);
-        sViewsWithIds.put(AppResources.id.bid_txt, 10);
-        sViewsWithIds.put(AppResources.id.passbook_ly, 11);
-        sViewsWithIds.put(AppResources.id.pass_img, 12);
-        sViewsWithIds.put(AppResources.id.txt_pass, 13);
-        sViewsWithIds.put(AppResources.id.funds_ly, 14);
-        sViewsWithIds.put(AppResources.id.fund_img, 15);
-        sViewsWithIds.put(AppResources.id.txt_fund, 16);
-        sViewsWithIds.put(AppResources.id.support_ly, 17);
-        sViewsWithIds.put(AppResources.id.home_btn, 18);
-        sViewsWithIds.put(AppResources.id.nav_view, 19);
-        sViewsWithIds.put(AppResources.id.tvVersion, 20);
-        sViewsWithIds.put(AppResources.id.ribbon_wave, 21);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.menu, 3);
+        sViewsWithIds.put(R.id.walletLayout, 4);
+        sViewsWithIds.put(R.id.wallet_icon, 5);
+        sViewsWithIds.put(R.id.content_frame, 6);
+        sViewsWithIds.put(R.id.bottom_nav, 7);
+        sViewsWithIds.put(R.id.bid_ly, 8);
+        sViewsWithIds.put(R.id.bid_img, 9);
+        sViewsWithIds.put(R.id.bid_txt, 10);
+        sViewsWithIds.put(R.id.passbook_ly, 11);
+        sViewsWithIds.put(R.id.pass_img, 12);
+        sViewsWithIds.put(R.id.txt_pass, 13);
+        sViewsWithIds.put(R.id.funds_ly, 14);
+        sViewsWithIds.put(R.id.fund_img, 15);
+        sViewsWithIds.put(R.id.txt_fund, 16);
+        sViewsWithIds.put(R.id.support_ly, 17);
+        sViewsWithIds.put(R.id.home_btn, 18);
+        sViewsWithIds.put(R.id.nav_view, 19);
+        sViewsWithIds.put(R.id.tvVersion, 20);
+        sViewsWithIds.put(R.id.ribbon_wave, 21);
     }
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -148,11 +148,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             // Slot 0 is the walletAmount registration made in executeBindings. No other slot
             // exists.
             case 0 :
-                return onChangeUserDataWalletAmount((C_2) object, fieldId);
+                return onChangeUserDataWalletAmount((MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeUserDataWalletAmount(C_2 UserDataWalletAmount, int fieldId) {
+    private boolean onChangeUserDataWalletAmount(MutableLiveData UserDataWalletAmount, int fieldId) {
         // Only a fieldId of 0 marks the binding dirty. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -204,7 +204,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // recomputed.
         if ((dirtyFlags & 0x7L) != 0) {
 
-            D1_2.d(this.txtAmount, userDataWalletAmountString);
+            TextViewBindingAdapter.setText(this.txtAmount, userDataWalletAmountString);
         }
     }
     // dirty flag

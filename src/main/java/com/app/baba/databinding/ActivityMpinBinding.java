@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds one typed reference for each view with an id in the activity_mpin layout. Each is assigned
@@ -98,18 +98,18 @@ public abstract class ActivityMpinBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_mpin and returns the binding attached to its root. root and
         // attachToRoot go straight to the inflater.
-        return ViewDataBinding.<ActivityMpinBinding>inflateInternal(inflater, AppResources.layout.activity_mpin, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMpinBinding>inflateInternal(inflater, R.layout.activity_mpin, root, attachToRoot, component);
     }
     @Deprecated
     @NonNull
     public static ActivityMpinBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return ViewDataBinding.<ActivityMpinBinding>inflateInternal(inflater, AppResources.layout.activity_mpin, null, false, component);
+        return ViewDataBinding.<ActivityMpinBinding>inflateInternal(inflater, R.layout.activity_mpin, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ActivityMpinBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an activity_mpin layout for this binding type to come back.
-        return (ActivityMpinBinding)bind(component, view, AppResources.layout.activity_mpin);
+        return (ActivityMpinBinding)bind(component, view, R.layout.activity_mpin);
     }
 }

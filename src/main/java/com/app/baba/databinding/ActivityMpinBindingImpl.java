@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for the activity_mpin layout. It declares no variables and watches no fields.
@@ -27,17 +27,17 @@ public class ActivityMpinBindingImpl extends ActivityMpinBinding {
     static {
         // Values are mapBindings array slots. Slot 0 is the root, and the highest slot is 11, so
         // the array has 12 entries.
-        sViewsWithIds.put(AppResources.id.txt1, 1);
-        sViewsWithIds.put(AppResources.id.txt2, 2);
-        sViewsWithIds.put(AppResources.id.mpin_txt, 3);
-        sViewsWithIds.put(AppResources.id.mpin_ly, 4);
-        sViewsWithIds.put(AppResources.id.mpin, 5);
-        sViewsWithIds.put(AppResources.id.visible_pass, 6);
-        sViewsWithIds.put(AppResources.id.con_mpin_txt, 7);
-        sViewsWithIds.put(AppResources.id.con_mpin, 8);
-        sViewsWithIds.put(AppResources.id.visible_pass2, 9);
-        sViewsWithIds.put(AppResources.id.btn_next, 10);
-        sViewsWithIds.put(AppResources.id.txt3, 11);
+        sViewsWithIds.put(R.id.txt1, 1);
+        sViewsWithIds.put(R.id.txt2, 2);
+        sViewsWithIds.put(R.id.mpin_txt, 3);
+        sViewsWithIds.put(R.id.mpin_ly, 4);
+        sViewsWithIds.put(R.id.mpin, 5);
+        sViewsWithIds.put(R.id.visible_pass, 6);
+        sViewsWithIds.put(R.id.con_mpin_txt, 7);
+        sViewsWithIds.put(R.id.con_mpin, 8);
+        sViewsWithIds.put(R.id.visible_pass2, 9);
+        sViewsWithIds.put(R.id.btn_next, 10);
+        sViewsWithIds.put(R.id.txt3, 11);
     }
 
     public ActivityMpinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -15,7 +15,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public abstract class ActivityMpinResetBinding extends ViewDataBinding {
 
@@ -88,7 +88,7 @@ public abstract class ActivityMpinResetBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMpinResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_mpin_reset, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mpin_reset, root, attachToRoot, component);
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ActivityMpinResetBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityMpinResetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_mpin_reset, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_mpin_reset, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class ActivityMpinResetBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityMpinResetBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityMpinResetBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_mpin_reset);
+    return (ActivityMpinResetBinding)ViewDataBinding.bind(component, view, R.layout.activity_mpin_reset);
   }
 }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for activity_mpin_reset with no variables and no observable fields, so the only state it
@@ -29,15 +29,15 @@ public class ActivityMpinResetBindingImpl extends ActivityMpinResetBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and needs no
         // entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.appbar, 1);
-        sViewsWithIds.put(AppResources.id.back, 2);
-        sViewsWithIds.put(AppResources.id.otp_ly, 3);
-        sViewsWithIds.put(AppResources.id.etOTP, 4);
-        sViewsWithIds.put(AppResources.id.new_pass_ly, 5);
-        sViewsWithIds.put(AppResources.id.etNewPass, 6);
-        sViewsWithIds.put(AppResources.id.con_pass_ly, 7);
-        sViewsWithIds.put(AppResources.id.etConfirmPass, 8);
-        sViewsWithIds.put(AppResources.id.btnSubmit, 9);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.otp_ly, 3);
+        sViewsWithIds.put(R.id.etOTP, 4);
+        sViewsWithIds.put(R.id.new_pass_ly, 5);
+        sViewsWithIds.put(R.id.etNewPass, 6);
+        sViewsWithIds.put(R.id.con_pass_ly, 7);
+        sViewsWithIds.put(R.id.etConfirmPass, 8);
+        sViewsWithIds.put(R.id.btnSubmit, 9);
     }
 
     public ActivityMpinResetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

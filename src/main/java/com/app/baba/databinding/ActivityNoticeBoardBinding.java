@@ -13,7 +13,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public abstract class ActivityNoticeBoardBinding extends ViewDataBinding {
 
@@ -62,7 +62,7 @@ public abstract class ActivityNoticeBoardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNoticeBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_notice_board, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice_board, root, attachToRoot, component);
   }
 
   /**
@@ -78,7 +78,7 @@ public abstract class ActivityNoticeBoardBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityNoticeBoardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_notice_board, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_notice_board, null, false, component);
   }
 
   /**
@@ -91,6 +91,6 @@ public abstract class ActivityNoticeBoardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityNoticeBoardBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityNoticeBoardBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_notice_board);
+    return (ActivityNoticeBoardBinding)ViewDataBinding.bind(component, view, R.layout.activity_notice_board);
   }
 }

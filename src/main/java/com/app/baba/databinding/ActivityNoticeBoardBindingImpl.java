@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for activity_notice_board. It holds no variables or observable fields, so it tracks only
@@ -26,10 +26,10 @@ public class ActivityNoticeBoardBindingImpl extends ActivityNoticeBoardBinding  
     static {
         // Slots 1 to 4 come from these ids. Slot 0 is always the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.appbar, 1);
-        sViewsWithIds.put(AppResources.id.back, 2);
-        sViewsWithIds.put(AppResources.id.title, 3);
-        sViewsWithIds.put(AppResources.id.wp_number, 4);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.wp_number, 4);
     }
 
     public ActivityNoticeBoardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

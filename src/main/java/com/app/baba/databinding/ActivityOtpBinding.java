@@ -14,7 +14,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public abstract class ActivityOtpBinding extends ViewDataBinding {
 
@@ -91,7 +91,7 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_otp, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp, root, attachToRoot, component);
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityOtpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_otp, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_otp, null, false, component);
   }
 
   /**
@@ -120,6 +120,6 @@ public abstract class ActivityOtpBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityOtpBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOtpBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_otp);
+    return (ActivityOtpBinding)ViewDataBinding.bind(component, view, R.layout.activity_otp);
   }
 }

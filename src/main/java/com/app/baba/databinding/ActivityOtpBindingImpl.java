@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for activity_otp. It has no variables or observable fields, so binding reduces to
@@ -27,16 +27,16 @@ public class ActivityOtpBindingImpl extends ActivityOtpBinding  {
     static {
         // Slots 1 to 10 come from these ids. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.txt1, 1);
-        sViewsWithIds.put(AppResources.id.txt2, 2);
-        sViewsWithIds.put(AppResources.id.otp_ly, 3);
-        sViewsWithIds.put(AppResources.id.otpBox1, 4);
-        sViewsWithIds.put(AppResources.id.otpBox2, 5);
-        sViewsWithIds.put(AppResources.id.otpBox3, 6);
-        sViewsWithIds.put(AppResources.id.otpBox4, 7);
-        sViewsWithIds.put(AppResources.id.resend_otp, 8);
-        sViewsWithIds.put(AppResources.id.btn_verify, 9);
-        sViewsWithIds.put(AppResources.id.txt3, 10);
+        sViewsWithIds.put(R.id.txt1, 1);
+        sViewsWithIds.put(R.id.txt2, 2);
+        sViewsWithIds.put(R.id.otp_ly, 3);
+        sViewsWithIds.put(R.id.otpBox1, 4);
+        sViewsWithIds.put(R.id.otpBox2, 5);
+        sViewsWithIds.put(R.id.otpBox3, 6);
+        sViewsWithIds.put(R.id.otpBox4, 7);
+        sViewsWithIds.put(R.id.resend_otp, 8);
+        sViewsWithIds.put(R.id.btn_verify, 9);
+        sViewsWithIds.put(R.id.txt3, 10);
     }
 
     public ActivityOtpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.activities.PaginationView;
 
 /**
@@ -84,7 +84,7 @@ public abstract class ActivityPassbookBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPassbookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_passbook, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_passbook, root, attachToRoot, component);
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class ActivityPassbookBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityPassbookBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_passbook, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_passbook, null, false, component);
   }
 
   /**
@@ -113,6 +113,6 @@ public abstract class ActivityPassbookBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityPassbookBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPassbookBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_passbook);
+    return (ActivityPassbookBinding)ViewDataBinding.bind(component, view, R.layout.activity_passbook);
   }
 }

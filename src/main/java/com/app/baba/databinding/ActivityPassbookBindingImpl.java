@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.activities.PaginationView;
 
 /**
@@ -28,13 +28,13 @@ public class ActivityPassbookBindingImpl extends ActivityPassbookBinding  {
     static {
         // Slots 1 to 7 come from these ids. Slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.appbar, 1);
-        sViewsWithIds.put(AppResources.id.back, 2);
-        sViewsWithIds.put(AppResources.id.filter, 3);
-        sViewsWithIds.put(AppResources.id.empty_ly, 4);
-        sViewsWithIds.put(AppResources.id.img, 5);
-        sViewsWithIds.put(AppResources.id.rv_passbook, 6);
-        sViewsWithIds.put(AppResources.id.paginationView, 7);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.filter, 3);
+        sViewsWithIds.put(R.id.empty_ly, 4);
+        sViewsWithIds.put(R.id.img, 5);
+        sViewsWithIds.put(R.id.rv_passbook, 6);
+        sViewsWithIds.put(R.id.paginationView, 7);
     }
 
     public ActivityPassbookBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public abstract class ActivityReferAndEarnBinding extends ViewDataBinding {
 
@@ -88,7 +88,7 @@ public abstract class ActivityReferAndEarnBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityReferAndEarnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_refer_and_earn, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_refer_and_earn, root, attachToRoot, component);
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ActivityReferAndEarnBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityReferAndEarnBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_refer_and_earn, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_refer_and_earn, null, false, component);
   }
 
   /**
@@ -117,6 +117,6 @@ public abstract class ActivityReferAndEarnBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityReferAndEarnBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityReferAndEarnBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_refer_and_earn);
+    return (ActivityReferAndEarnBinding)ViewDataBinding.bind(component, view, R.layout.activity_refer_and_earn);
   }
 }

@@ -14,18 +14,18 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt1, 1);
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt2, 2);
-        sViewsWithIds.put(com.app.baba.AppResources.id.numbertxt, 3);
-        sViewsWithIds.put(com.app.baba.AppResources.id.ly_number, 4);
-        sViewsWithIds.put(com.app.baba.AppResources.id.ed_number, 5);
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt4, 6);
-        sViewsWithIds.put(com.app.baba.AppResources.id.helpLy, 7);
-        sViewsWithIds.put(com.app.baba.AppResources.id.ivWhatsapp, 8);
-        sViewsWithIds.put(com.app.baba.AppResources.id.ly_refer_code, 9);
-        sViewsWithIds.put(com.app.baba.AppResources.id.ed_refrenlCode, 10);
-        sViewsWithIds.put(com.app.baba.AppResources.id.btn_otp, 11);
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt3, 12);
+        sViewsWithIds.put(com.app.baba.R.id.txt1, 1);
+        sViewsWithIds.put(com.app.baba.R.id.txt2, 2);
+        sViewsWithIds.put(com.app.baba.R.id.numbertxt, 3);
+        sViewsWithIds.put(com.app.baba.R.id.ly_number, 4);
+        sViewsWithIds.put(com.app.baba.R.id.ed_number, 5);
+        sViewsWithIds.put(com.app.baba.R.id.txt4, 6);
+        sViewsWithIds.put(com.app.baba.R.id.helpLy, 7);
+        sViewsWithIds.put(com.app.baba.R.id.ivWhatsapp, 8);
+        sViewsWithIds.put(com.app.baba.R.id.ly_refer_code, 9);
+        sViewsWithIds.put(com.app.baba.R.id.ed_refrenlCode, 10);
+        sViewsWithIds.put(com.app.baba.R.id.btn_otp, 11);
+        sViewsWithIds.put(com.app.baba.R.id.txt3, 12);
     }
 
     public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -231,14 +231,14 @@ public abstract class ActivitySetBidBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySetBidBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Always inflates with a null parent and without attaching.
-        return ((ActivitySetBidBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.app.baba.AppResources.layout.activity_set_bid, null, false, component));
+        return ((ActivitySetBidBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.app.baba.R.layout.activity_set_bid, null, false, component));
     }
 
 
     @NonNull
     @Deprecated
     public static ActivitySetBidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ((ActivitySetBidBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.app.baba.AppResources.layout.activity_set_bid, root, attachToRoot, component));
+        return ((ActivitySetBidBinding)ViewDataBinding.<ViewDataBinding>inflateInternal(inflater, com.app.baba.R.layout.activity_set_bid, root, attachToRoot, component));
     }
     @NonNull
     public static ActivitySetBidBinding bind(@NonNull View view) {
@@ -249,6 +249,6 @@ public abstract class ActivitySetBidBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySetBidBinding bind(@NonNull View view, @Nullable Object component) {
         // The result is cast to this type.
-        return (ActivitySetBidBinding)bind(component, view, com.app.baba.AppResources.layout.activity_set_bid);
+        return (ActivitySetBidBinding)bind(component, view, com.app.baba.R.layout.activity_set_bid);
     }
 }

@@ -19,7 +19,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
 
 /**
@@ -225,7 +225,7 @@ public abstract class ActivitySetBidOriginalBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id passed here decides which binding comes back, so it must stay
     // activity_set_bid_original for the return type to hold.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_set_bid_original, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_bid_original, root, attachToRoot, component);
   }
 
   /**
@@ -236,7 +236,7 @@ public abstract class ActivitySetBidOriginalBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySetBidOriginalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_set_bid_original, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_set_bid_original, null, false, component);
   }
 
   /**
@@ -255,6 +255,6 @@ public abstract class ActivitySetBidOriginalBinding extends ViewDataBinding {
   @Deprecated
   public static ActivitySetBidOriginalBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from this layout.
-    return (ActivitySetBidOriginalBinding)bind(component, view, AppResources.layout.activity_set_bid_original);
+    return (ActivitySetBidOriginalBinding)bind(component, view, R.layout.activity_set_bid_original);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds vm.walletAmount into txtAmount. Every other view is only looked up, never written.
@@ -22,37 +22,37 @@ public class ActivitySetBidOriginalBindingImpl extends ActivitySetBidOriginalBin
         // root) and 1 (txtAmount) are absent because they are found by tag, and the constructor
         // clears those tags.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.appbar, 2);
-        sViewsWithIds.put(AppResources.id.back, 3);
-        sViewsWithIds.put(AppResources.id.title, 4);
-        sViewsWithIds.put(AppResources.id.walletLayout, 5);
-        sViewsWithIds.put(AppResources.id.wallet_icon, 6);
-        sViewsWithIds.put(AppResources.id.gametype_rl, 7);
-        sViewsWithIds.put(AppResources.id.txt_game_type, 8);
-        sViewsWithIds.put(AppResources.id.rl_odd_even, 9);
-        sViewsWithIds.put(AppResources.id.radioGroup, 10);
-        sViewsWithIds.put(AppResources.id.odd_radio, 11);
-        sViewsWithIds.put(AppResources.id.even_radio, 12);
-        sViewsWithIds.put(AppResources.id.rl_digit, 13);
-        sViewsWithIds.put(AppResources.id.txt_enter_digit, 14);
-        sViewsWithIds.put(AppResources.id.ed_single_dg, 15);
-        sViewsWithIds.put(AppResources.id.rl_open_pana, 16);
-        sViewsWithIds.put(AppResources.id.txt_open_pana, 17);
-        sViewsWithIds.put(AppResources.id.ed_open_pana, 18);
-        sViewsWithIds.put(AppResources.id.rl_close_pana, 19);
-        sViewsWithIds.put(AppResources.id.txt_close_pana, 20);
-        sViewsWithIds.put(AppResources.id.ed_close_pana, 21);
-        sViewsWithIds.put(AppResources.id.rl_point, 22);
-        sViewsWithIds.put(AppResources.id.edPoints, 23);
-        sViewsWithIds.put(AppResources.id.downArrow, 24);
-        sViewsWithIds.put(AppResources.id.rl_add, 25);
-        sViewsWithIds.put(AppResources.id.bid_add, 26);
-        sViewsWithIds.put(AppResources.id.types_ly, 27);
-        sViewsWithIds.put(AppResources.id.list_bids, 28);
-        sViewsWithIds.put(AppResources.id.total_bid_ly, 29);
-        sViewsWithIds.put(AppResources.id.txt_total_bid, 30);
-        sViewsWithIds.put(AppResources.id.txt_total_points, 31);
-        sViewsWithIds.put(AppResources.id.submit, 32);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.title, 4);
+        sViewsWithIds.put(R.id.walletLayout, 5);
+        sViewsWithIds.put(R.id.wallet_icon, 6);
+        sViewsWithIds.put(R.id.gametype_rl, 7);
+        sViewsWithIds.put(R.id.txt_game_type, 8);
+        sViewsWithIds.put(R.id.rl_odd_even, 9);
+        sViewsWithIds.put(R.id.radioGroup, 10);
+        sViewsWithIds.put(R.id.odd_radio, 11);
+        sViewsWithIds.put(R.id.even_radio, 12);
+        sViewsWithIds.put(R.id.rl_digit, 13);
+        sViewsWithIds.put(R.id.txt_enter_digit, 14);
+        sViewsWithIds.put(R.id.ed_single_dg, 15);
+        sViewsWithIds.put(R.id.rl_open_pana, 16);
+        sViewsWithIds.put(R.id.txt_open_pana, 17);
+        sViewsWithIds.put(R.id.ed_open_pana, 18);
+        sViewsWithIds.put(R.id.rl_close_pana, 19);
+        sViewsWithIds.put(R.id.txt_close_pana, 20);
+        sViewsWithIds.put(R.id.ed_close_pana, 21);
+        sViewsWithIds.put(R.id.rl_point, 22);
+        sViewsWithIds.put(R.id.edPoints, 23);
+        sViewsWithIds.put(R.id.downArrow, 24);
+        sViewsWithIds.put(R.id.rl_add, 25);
+        sViewsWithIds.put(R.id.bid_add, 26);
+        sViewsWithIds.put(R.id.types_ly, 27);
+        sViewsWithIds.put(R.id.list_bids, 28);
+        sViewsWithIds.put(R.id.total_bid_ly, 29);
+        sViewsWithIds.put(R.id.txt_total_bid, 30);
+        sViewsWithIds.put(R.id.txt_total_points, 31);
+        sViewsWithIds.put(R.id.submit, 32);
     }
 
     public ActivitySetBidOriginalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -157,11 +157,11 @@ public class ActivitySetBidOriginalBindingImpl extends ActivitySetBidOriginalBin
             // Local field 0 is vm.walletAmount, registered by updateLiveDataRegistration(0, ...)
             // in executeBindings.
             case 0 :
-                return onChangeVmWalletAmount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeVmWalletAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmWalletAmount(androidx.lifecycle.C_2 VmWalletAmount, int fieldId) {
+    private boolean onChangeVmWalletAmount(androidx.lifecycle.MutableLiveData VmWalletAmount, int fieldId) {
         // Only fieldId 0 sets bit 0x1. Any other fieldId is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -211,7 +211,7 @@ public class ActivitySetBidOriginalBindingImpl extends ActivitySetBidOriginalBin
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.google.android.gms.internal.measurement.D1_2.d(this.txtAmount, vmWalletAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmount, vmWalletAmountGetValue);
         }
     }
     // dirty flag

@@ -16,7 +16,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Abstract binding for the activity_settings layout. It holds the views and declares no binding
@@ -117,7 +117,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id here decides the binding returned, so it must stay activity_settings.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_settings, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_settings, root, attachToRoot, component);
   }
 
   /**
@@ -128,7 +128,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_settings, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_settings, null, false, component);
   }
 
   /**
@@ -146,6 +146,6 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ActivitySettingsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivitySettingsBinding)bind(component, view, AppResources.layout.activity_settings);
+    return (ActivitySettingsBinding)bind(component, view, R.layout.activity_settings);
   }
 }

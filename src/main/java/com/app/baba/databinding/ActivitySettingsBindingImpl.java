@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Has no variables and no observed fields. executeBindings only clears the dirty flags.
@@ -21,18 +21,18 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot numbers index the array from mapBindings. Slot 0 is the root, main, so it has no
         // entry here.
-        sViewsWithIds.put(AppResources.id.appbar, 1);
-        sViewsWithIds.put(AppResources.id.back, 2);
-        sViewsWithIds.put(AppResources.id.txt_open, 3);
-        sViewsWithIds.put(AppResources.id.switch_main_noti, 4);
-        sViewsWithIds.put(AppResources.id.switch_game_noti, 5);
-        sViewsWithIds.put(AppResources.id.switch_starline_noti, 6);
-        sViewsWithIds.put(AppResources.id.txt_close, 7);
-        sViewsWithIds.put(AppResources.id.switch_jackpot_noti, 8);
-        sViewsWithIds.put(AppResources.id.radioGroup, 9);
-        sViewsWithIds.put(AppResources.id.radio_eng, 10);
-        sViewsWithIds.put(AppResources.id.radio_hindi, 11);
-        sViewsWithIds.put(AppResources.id.btn_save, 12);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.txt_open, 3);
+        sViewsWithIds.put(R.id.switch_main_noti, 4);
+        sViewsWithIds.put(R.id.switch_game_noti, 5);
+        sViewsWithIds.put(R.id.switch_starline_noti, 6);
+        sViewsWithIds.put(R.id.txt_close, 7);
+        sViewsWithIds.put(R.id.switch_jackpot_noti, 8);
+        sViewsWithIds.put(R.id.radioGroup, 9);
+        sViewsWithIds.put(R.id.radio_eng, 10);
+        sViewsWithIds.put(R.id.radio_hindi, 11);
+        sViewsWithIds.put(R.id.btn_save, 12);
     }
 
     public ActivitySettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

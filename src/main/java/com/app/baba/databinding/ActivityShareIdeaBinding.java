@@ -1,7 +1,5 @@
 package com.app.baba.databinding;
 
-import A0.a_2;
-
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +7,10 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -19,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 /**
  * Binding for activity_share_idea with no variables. getRoot returns the root ConstraintLayout.
  */
-public final class ActivityShareIdeaBinding implements a_2 {
+public final class ActivityShareIdeaBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,7 +65,7 @@ public final class ActivityShareIdeaBinding implements a_2 {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching and adds the view only through addView below. When attachToParent
     // is true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.activity_share_idea, parent, false);
+    View root = inflater.inflate(R.layout.activity_share_idea, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,8 +78,8 @@ public final class ActivityShareIdeaBinding implements a_2 {
     // found.
     int id;
     missingId: {
-      id = AppResources.id.appBar;
-      View appBar = m0_2.k(id, rootView);
+      id = R.id.appBar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
       if (appBar == null) {
         break missingId;
       }
@@ -88,14 +87,14 @@ public final class ActivityShareIdeaBinding implements a_2 {
       // required views too.
       LayoutAppbarBinding binding_appBar = LayoutAppbarBinding.bind(appBar);
 
-      id = AppResources.id.btnSubmit;
-      MaterialButton btnSubmit = (MaterialButton) m0_2.k(id, rootView);
+      id = R.id.btnSubmit;
+      MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = AppResources.id.etIdea;
-      TextInputEditText etIdea = (TextInputEditText) m0_2.k(id, rootView);
+      id = R.id.etIdea;
+      TextInputEditText etIdea = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (etIdea == null) {
         break missingId;
       }
@@ -104,8 +103,8 @@ public final class ActivityShareIdeaBinding implements a_2 {
       // ClassCastException.
       ConstraintLayout main = (ConstraintLayout) rootView;
 
-      id = AppResources.id.materialTextAreaLayout;
-      TextInputLayout materialTextAreaLayout = (TextInputLayout) m0_2.k(id, rootView);
+      id = R.id.materialTextAreaLayout;
+      TextInputLayout materialTextAreaLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (materialTextAreaLayout == null) {
         break missingId;
       }

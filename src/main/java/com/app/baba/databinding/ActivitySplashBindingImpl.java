@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for the splash layout. It declares no variables, so a bind pass only clears the dirty
@@ -30,9 +30,9 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, which needs no
         // id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.txt_version, 1);
-        sViewsWithIds.put(AppResources.id.txt_update, 2);
-        sViewsWithIds.put(AppResources.id.progressBar, 3);
+        sViewsWithIds.put(R.id.txt_version, 1);
+        sViewsWithIds.put(R.id.txt_update, 2);
+        sViewsWithIds.put(R.id.progressBar, 3);
     }
 
     public ActivitySplashBindingImpl(DataBindingComponent bindingComponent, View root) {

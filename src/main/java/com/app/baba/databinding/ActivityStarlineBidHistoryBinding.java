@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.activities.PaginationView;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ActivityStarlineBidHistoryBinding extends ViewDataBinding 
     public static ActivityStarlineBidHistoryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -66,12 +66,12 @@ public abstract class ActivityStarlineBidHistoryBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityStarlineBidHistoryBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityStarlineBidHistoryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_starline_bid_history, root, attachToRoot, component);
+        return (ActivityStarlineBidHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_starline_bid_history, root, attachToRoot, component);
     }
 
     public static ActivityStarlineBidHistoryBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Calls the two-argument overload, which inflates with no parent, so the root's layout
         // params are not applied.
         return inflate(inflater, null);
@@ -80,7 +80,7 @@ public abstract class ActivityStarlineBidHistoryBinding extends ViewDataBinding 
     @Deprecated
     public static ActivityStarlineBidHistoryBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityStarlineBidHistoryBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_starline_bid_history, null, false, component);
+        return (ActivityStarlineBidHistoryBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_starline_bid_history, null, false, component);
     }
 
     /**
@@ -89,7 +89,7 @@ public abstract class ActivityStarlineBidHistoryBinding extends ViewDataBinding 
      */
     public static ActivityStarlineBidHistoryBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -97,6 +97,6 @@ public abstract class ActivityStarlineBidHistoryBinding extends ViewDataBinding 
     public static ActivityStarlineBidHistoryBinding bind(View view,
             Object component) {
         // The layout id selects which binding is built for the view.
-        return (ActivityStarlineBidHistoryBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_starline_bid_history);
+        return (ActivityStarlineBidHistoryBinding)ViewDataBinding.bind(component, view, R.layout.activity_starline_bid_history);
     }
 }

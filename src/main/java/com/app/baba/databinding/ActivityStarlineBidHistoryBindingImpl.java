@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.activities.PaginationView;
 
 /**
@@ -26,13 +26,13 @@ public class ActivityStarlineBidHistoryBindingImpl extends ActivityStarlineBidHi
         // Slot numbers set where each view lands in the bindings array. The constructor reads
         // exactly these slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.appbar, 1);
-        sViewsWithIds.put(AppResources.id.back, 2);
-        sViewsWithIds.put(AppResources.id.filter, 3);
-        sViewsWithIds.put(AppResources.id.rempty_ly, 4);
-        sViewsWithIds.put(AppResources.id.img, 5);
-        sViewsWithIds.put(AppResources.id.rv_bidHistory, 6);
-        sViewsWithIds.put(AppResources.id.paginationView, 7);
+        sViewsWithIds.put(R.id.appbar, 1);
+        sViewsWithIds.put(R.id.back, 2);
+        sViewsWithIds.put(R.id.filter, 3);
+        sViewsWithIds.put(R.id.rempty_ly, 4);
+        sViewsWithIds.put(R.id.img, 5);
+        sViewsWithIds.put(R.id.rv_bidHistory, 6);
+        sViewsWithIds.put(R.id.paginationView, 7);
     }
 
     public ActivityStarlineBidHistoryBindingImpl(DataBindingComponent bindingComponent,

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for activity_starline. appBar is itself a binding over an included wallet app bar, not a
@@ -43,14 +43,14 @@ public abstract class ActivityStarlineBinding extends ViewDataBinding {
     public static ActivityStarlineBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @Deprecated
     public static ActivityStarlineBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityStarlineBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_starline, root, attachToRoot, component);
+        return (ActivityStarlineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_starline, root, attachToRoot, component);
     }
 
     /**
@@ -59,14 +59,14 @@ public abstract class ActivityStarlineBinding extends ViewDataBinding {
      */
     public static ActivityStarlineBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
 
     @Deprecated
     public static ActivityStarlineBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityStarlineBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_starline, null, false, component);
+        return (ActivityStarlineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_starline, null, false, component);
     }
 
     /**
@@ -75,13 +75,13 @@ public abstract class ActivityStarlineBinding extends ViewDataBinding {
      */
     public static ActivityStarlineBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivityStarlineBinding bind(View view, Object component) {
         // The layout id selects which binding is built for the view.
-        return (ActivityStarlineBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_starline);
+        return (ActivityStarlineBinding)ViewDataBinding.bind(component, view, R.layout.activity_starline);
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Fills the starline binding. The included app bar is wrapped in its own binding.
@@ -24,8 +24,8 @@ public class ActivityStarlineBindingImpl extends ActivityStarlineBinding  {
         sViewsWithIds = new SparseIntArray();
         // The included app bar's root view lands in slot 1. The constructor wraps it rather than
         // storing the view.
-        sViewsWithIds.put(AppResources.id.appBar, 1);
-        sViewsWithIds.put(AppResources.id.fragmentContainer, 2);
+        sViewsWithIds.put(R.id.appBar, 1);
+        sViewsWithIds.put(R.id.fragmentContainer, 2);
     }
 
     public ActivityStarlineBindingImpl(DataBindingComponent bindingComponent, View root) {

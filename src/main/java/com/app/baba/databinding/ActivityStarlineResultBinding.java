@@ -12,7 +12,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for activity_starline_result, holding typed references to its views.
@@ -49,7 +49,7 @@ public abstract class ActivityStarlineResultBinding extends ViewDataBinding {
     public static ActivityStarlineResultBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -59,12 +59,12 @@ public abstract class ActivityStarlineResultBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityStarlineResultBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityStarlineResultBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_starline_result, root, attachToRoot, component);
+        return (ActivityStarlineResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_starline_result, root, attachToRoot, component);
     }
 
     public static ActivityStarlineResultBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates without a parent, so the root's layout params are not applied.
         return inflate(inflater, null);
     }
@@ -72,7 +72,7 @@ public abstract class ActivityStarlineResultBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityStarlineResultBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivityStarlineResultBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_starline_result, null, false, component);
+        return (ActivityStarlineResultBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_starline_result, null, false, component);
     }
 
     /**
@@ -81,7 +81,7 @@ public abstract class ActivityStarlineResultBinding extends ViewDataBinding {
      */
     public static ActivityStarlineResultBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
@@ -89,6 +89,6 @@ public abstract class ActivityStarlineResultBinding extends ViewDataBinding {
     public static ActivityStarlineResultBinding bind(View view,
             Object component) {
         // The layout id selects which binding is built for the view.
-        return (ActivityStarlineResultBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_starline_result);
+        return (ActivityStarlineResultBinding)ViewDataBinding.bind(component, view, R.layout.activity_starline_result);
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -97,7 +97,7 @@ public abstract class ActivitySupportChatBinding extends ViewDataBinding {
     public static ActivitySupportChatBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -107,12 +107,12 @@ public abstract class ActivitySupportChatBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySupportChatBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivitySupportChatBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_support_chat, root, attachToRoot, component);
+        return (ActivitySupportChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_support_chat, root, attachToRoot, component);
     }
 
     public static ActivitySupportChatBinding inflate(LayoutInflater inflater) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Inflates without a parent, so the root's layout params are not applied and nothing is
         // attached.
         return inflate(inflater, null);
@@ -121,7 +121,7 @@ public abstract class ActivitySupportChatBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySupportChatBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (ActivitySupportChatBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.activity_support_chat, null, false, component);
+        return (ActivitySupportChatBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_support_chat, null, false, component);
     }
 
     /**
@@ -130,13 +130,13 @@ public abstract class ActivitySupportChatBinding extends ViewDataBinding {
      */
     public static ActivitySupportChatBinding bind(View view) {
         // Reading the mapper makes sure DataBindingUtil is loaded
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(view, null);
     }
 
     @Deprecated
     public static ActivitySupportChatBinding bind(View view, Object component) {
         // The layout id selects which binding is built for the view.
-        return (ActivitySupportChatBinding)ViewDataBinding.bind(component, view, AppResources.layout.activity_support_chat);
+        return (ActivitySupportChatBinding)ViewDataBinding.bind(component, view, R.layout.activity_support_chat);
     }
 }

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the card root of one bank_item row and its five text views. Every field is non-null once
  * bind has returned.
  */
-public final class BankItemBinding implements BinaryFunction {
+public final class BankItemBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -63,20 +63,20 @@ public final class BankItemBinding implements BinaryFunction {
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
-            id = AppResources.id.tvBranchName;
-            final TextView tvBranchName = (TextView) m0_2.k(id, rootView);
+            id = R.id.tvBranchName;
+            final TextView tvBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvBranchName != null) {
-                id = AppResources.id.txt_account_holder_name;
-                final TextView txtAccountHolderName = (TextView) m0_2.k(id, rootView);
+                id = R.id.txt_account_holder_name;
+                final TextView txtAccountHolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
                 if (txtAccountHolderName != null) {
-                    id = AppResources.id.txt_account_number;
-                    final TextView txtAccountNumber = (TextView) m0_2.k(id, rootView);
+                    id = R.id.txt_account_number;
+                    final TextView txtAccountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (txtAccountNumber != null) {
-                        id = AppResources.id.txt_bank_name;
-                        final TextView txtBankName = (TextView) m0_2.k(id, rootView);
+                        id = R.id.txt_bank_name;
+                        final TextView txtBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
                         if (txtBankName != null) {
-                            id = AppResources.id.txt_ifsc_code;
-                            final TextView txtIfscCode = (TextView) m0_2.k(id, rootView);
+                            id = R.id.txt_ifsc_code;
+                            final TextView txtIfscCode = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (txtIfscCode != null) {
                                 // The root is cast to CardView, so bind must be given the root of
                                 // this layout, not one of its children.
@@ -104,7 +104,7 @@ public final class BankItemBinding implements BinaryFunction {
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // The parent only supplies layout params here. Attaching is done separately so that bind
         // always gets the card itself, not the parent.
-        final View rootView = inflater.inflate(AppResources.layout.bank_item, parent, false);
+        final View rootView = inflater.inflate(R.layout.bank_item, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the card root of one bid_history_item row and twenty child views: three dividers, one
  * status image and sixteen text views. Every field is non-null once bind has returned.
  */
-public final class BidHistoryItemBinding implements BinaryFunction {
+public final class BidHistoryItemBinding implements ViewBinding {
     @NonNull
     private final CardView rootView;
 
@@ -137,67 +137,67 @@ public final class BidHistoryItemBinding implements BinaryFunction {
         missingId: {
             // The dividers are kept as plain View without a cast, so any widget type with these
             // ids is accepted.
-            id = AppResources.id.divider1;
-            final View divider1 = m0_2.k(id, rootView);
+            id = R.id.divider1;
+            final View divider1 = ViewBindings.findChildViewById(rootView, id);
             if (divider1 != null) {
-                id = AppResources.id.divider2;
-                final View divider2 = m0_2.k(id, rootView);
+                id = R.id.divider2;
+                final View divider2 = ViewBindings.findChildViewById(rootView, id);
                 if (divider2 != null) {
-                    id = AppResources.id.divider3;
-                    final View divider3 = m0_2.k(id, rootView);
+                    id = R.id.divider3;
+                    final View divider3 = ViewBindings.findChildViewById(rootView, id);
                     if (divider3 != null) {
-                        id = AppResources.id.img_status;
+                        id = R.id.img_status;
                         // This is the only ImageView in the row. Every other named view except the
                         // dividers must be a TextView.
-                        final ImageView imgStatus = (ImageView) m0_2.k(id, rootView);
+                        final ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
                         if (imgStatus != null) {
-                            id = AppResources.id.label_bid_date;
-                            final TextView labelBidDate = (TextView) m0_2.k(id, rootView);
+                            id = R.id.label_bid_date;
+                            final TextView labelBidDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                             if (labelBidDate != null) {
-                                id = AppResources.id.label_bid_id;
-                                final TextView labelBidId = (TextView) m0_2.k(id, rootView);
+                                id = R.id.label_bid_id;
+                                final TextView labelBidId = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (labelBidId != null) {
-                                    id = AppResources.id.label_digits;
-                                    final TextView labelDigits = (TextView) m0_2.k(id, rootView);
+                                    id = R.id.label_digits;
+                                    final TextView labelDigits = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (labelDigits != null) {
-                                        id = AppResources.id.label_game_type;
-                                        final TextView labelGameType = (TextView) m0_2.k(id, rootView);
+                                        id = R.id.label_game_type;
+                                        final TextView labelGameType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                         if (labelGameType != null) {
-                                            id = AppResources.id.labelPana;
-                                            final TextView labelPana = (TextView) m0_2.k(id, rootView);
+                                            id = R.id.labelPana;
+                                            final TextView labelPana = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (labelPana != null) {
-                                                id = AppResources.id.label_points;
-                                                final TextView labelPoints = (TextView) m0_2.k(id, rootView);
+                                                id = R.id.label_points;
+                                                final TextView labelPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                 if (labelPoints != null) {
-                                                    id = AppResources.id.label_trans_date;
-                                                    final TextView labelTransDate = (TextView) m0_2.k(id, rootView);
+                                                    id = R.id.label_trans_date;
+                                                    final TextView labelTransDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                     if (labelTransDate != null) {
-                                                        id = AppResources.id.title;
-                                                        final TextView title = (TextView) m0_2.k(id, rootView);
+                                                        id = R.id.title;
+                                                        final TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                         if (title != null) {
-                                                            id = AppResources.id.tvPana;
-                                                            final TextView tvPana = (TextView) m0_2.k(id, rootView);
+                                                            id = R.id.tvPana;
+                                                            final TextView tvPana = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                             if (tvPana != null) {
-                                                                id = AppResources.id.txt_bid_date;
-                                                                final TextView txtBidDate = (TextView) m0_2.k(id, rootView);
+                                                                id = R.id.txt_bid_date;
+                                                                final TextView txtBidDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                 if (txtBidDate != null) {
-                                                                    id = AppResources.id.txt_bid_id;
-                                                                    final TextView txtBidId = (TextView) m0_2.k(id, rootView);
+                                                                    id = R.id.txt_bid_id;
+                                                                    final TextView txtBidId = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                     if (txtBidId != null) {
-                                                                        id = AppResources.id.txt_digit;
-                                                                        final TextView txtDigit = (TextView) m0_2.k(id, rootView);
+                                                                        id = R.id.txt_digit;
+                                                                        final TextView txtDigit = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                         if (txtDigit != null) {
-                                                                            id = AppResources.id.txt_game_type;
-                                                                            final TextView txtGameType = (TextView) m0_2.k(id, rootView);
+                                                                            id = R.id.txt_game_type;
+                                                                            final TextView txtGameType = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                             if (txtGameType != null) {
-                                                                                id = AppResources.id.txt_points;
-                                                                                final TextView txtPoints = (TextView) m0_2.k(id, rootView);
+                                                                                id = R.id.txt_points;
+                                                                                final TextView txtPoints = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                 if (txtPoints != null) {
-                                                                                    id = AppResources.id.txt_status;
-                                                                                    final TextView txtStatus = (TextView) m0_2.k(id, rootView);
+                                                                                    id = R.id.txt_status;
+                                                                                    final TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                     if (txtStatus != null) {
-                                                                                        id = AppResources.id.txt_trans_date;
-                                                                                        final TextView txtTransDate = (TextView) m0_2.k(id, rootView);
+                                                                                        id = R.id.txt_trans_date;
+                                                                                        final TextView txtTransDate = (TextView) ViewBindings.findChildViewById(rootView, id);
                                                                                         if (txtTransDate != null) {
                                                                                             // The root itself must be a CardView. Passing a
                                                                                             // child of the card throws ClassCastException here.
@@ -245,7 +245,7 @@ public final class BidHistoryItemBinding implements BinaryFunction {
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // attachToRoot stays false even when a parent is given. With true, inflate would return
         // the parent, and the CardView cast in bind would fail.
-        final View rootView = inflater.inflate(AppResources.layout.bid_history_item, parent, false);
+        final View rootView = inflater.inflate(R.layout.bid_history_item, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

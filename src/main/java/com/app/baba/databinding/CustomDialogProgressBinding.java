@@ -45,7 +45,7 @@ public abstract class CustomDialogProgressBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id and the one in bind name the same XML and must change together if the layout
     // is renamed.
-    return ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.custom_dialog_progress, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.custom_dialog_progress, root, attachToRoot, component);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class CustomDialogProgressBinding extends ViewDataBinding {
   @Deprecated
   public static CustomDialogProgressBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.custom_dialog_progress, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.custom_dialog_progress, null, false, component);
   }
 
   public static CustomDialogProgressBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class CustomDialogProgressBinding extends ViewDataBinding {
   @Deprecated
   public static CustomDialogProgressBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from custom_dialog_progress.
-    return (CustomDialogProgressBinding)bind(component, view, com.app.baba.AppResources.layout.custom_dialog_progress);
+    return (CustomDialogProgressBinding)bind(component, view, com.app.baba.R.layout.custom_dialog_progress);
   }
 }

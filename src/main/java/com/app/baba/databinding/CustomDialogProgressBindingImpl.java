@@ -19,8 +19,8 @@ public class CustomDialogProgressBindingImpl extends CustomDialogProgressBinding
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 and 2 of the bindings array. Slot 0 is the root.
-        sViewsWithIds.put(com.app.baba.AppResources.id.progress_bar, 1);
-        sViewsWithIds.put(com.app.baba.AppResources.id.tv_message, 2);
+        sViewsWithIds.put(com.app.baba.R.id.progress_bar, 1);
+        sViewsWithIds.put(com.app.baba.R.id.tv_message, 2);
     }
     // views
     @NonNull

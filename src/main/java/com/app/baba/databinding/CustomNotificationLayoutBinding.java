@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,15 +12,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the RelativeLayout root of custom_notification_layout and its seven child views: three
  * text views for the content, two time texts, one image and two linear layouts.
  */
-public final class CustomNotificationLayoutBinding implements BinaryFunction {
+public final class CustomNotificationLayoutBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -75,28 +75,28 @@ public final class CustomNotificationLayoutBinding implements BinaryFunction {
         // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
-            id = AppResources.id.customBody;
-            final TextView customBody = (TextView) m0_2.k(id, rootView);
+            id = R.id.customBody;
+            final TextView customBody = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (customBody != null) {
-                id = AppResources.id.customImageView;
-                final ImageView customImageView = (ImageView) m0_2.k(id, rootView);
+                id = R.id.customImageView;
+                final ImageView customImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
                 if (customImageView != null) {
-                    id = AppResources.id.customTitle;
-                    final TextView customTitle = (TextView) m0_2.k(id, rootView);
+                    id = R.id.customTitle;
+                    final TextView customTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
                     if (customTitle != null) {
-                        id = AppResources.id.layoutHeightWidth;
+                        id = R.id.layoutHeightWidth;
                         // The two LinearLayout ids must be LinearLayouts in the XML. Any other
                         // type fails this cast with a ClassCastException.
-                        final LinearLayout layoutHeightWidth = (LinearLayout) m0_2.k(id, rootView);
+                        final LinearLayout layoutHeightWidth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                         if (layoutHeightWidth != null) {
-                            id = AppResources.id.layoutStart;
-                            final LinearLayout layoutStart = (LinearLayout) m0_2.k(id, rootView);
+                            id = R.id.layoutStart;
+                            final LinearLayout layoutStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
                             if (layoutStart != null) {
-                                id = AppResources.id.tvSystemTime;
-                                final TextView tvSystemTime = (TextView) m0_2.k(id, rootView);
+                                id = R.id.tvSystemTime;
+                                final TextView tvSystemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
                                 if (tvSystemTime != null) {
-                                    id = AppResources.id.tvTimeSent;
-                                    final TextView tvTimeSent = (TextView) m0_2.k(id, rootView);
+                                    id = R.id.tvTimeSent;
+                                    final TextView tvTimeSent = (TextView) ViewBindings.findChildViewById(rootView, id);
                                     if (tvTimeSent != null) {
                                         // The root must itself be a RelativeLayout, so bind cannot
                                         // be given one of its children.
@@ -127,7 +127,7 @@ public final class CustomNotificationLayoutBinding implements BinaryFunction {
             @Nullable final ViewGroup parent, final boolean attachToParent) {
         // attachToRoot stays false so that bind receives the inflated root, not the parent. The
         // parent only supplies layout params.
-        final View rootView = inflater.inflate(AppResources.layout.custom_notification_layout, parent, false);
+        final View rootView = inflater.inflate(R.layout.custom_notification_layout, parent, false);
         if (attachToParent) {
             parent.addView(rootView);
         }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Data-binding base for deposit_history_item: one divider View and nine text views. The generated
@@ -83,7 +83,7 @@ public abstract class DepositHistoryItemBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // This layout id and the ones below must all name the same XML. inflateInternal is given it
     // directly.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.deposit_history_item, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.deposit_history_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class DepositHistoryItemBinding extends ViewDataBinding {
   @Deprecated
   public static DepositHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.deposit_history_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.deposit_history_item, null, false, component);
   }
 
   public static DepositHistoryItemBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class DepositHistoryItemBinding extends ViewDataBinding {
   @Deprecated
   public static DepositHistoryItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from deposit_history_item.
-    return (DepositHistoryItemBinding)bind(component, view, AppResources.layout.deposit_history_item);
+    return (DepositHistoryItemBinding)bind(component, view, R.layout.deposit_history_item);
   }
 }

@@ -16,16 +16,16 @@ public class DepositHistoryItemBindingImpl extends DepositHistoryItemBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps each view id to its slot in the bindings array, from 1 to 10. Slot 0 is the card
         // root.
-        sViewsWithIds.put(com.app.baba.AppResources.id.transtion_date, 1);
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt_status, 2);
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt_amount, 3);
-        sViewsWithIds.put(com.app.baba.AppResources.id.tvOrderIdLabel, 4);
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt_order_id, 5);
-        sViewsWithIds.put(com.app.baba.AppResources.id.divider, 6);
-        sViewsWithIds.put(com.app.baba.AppResources.id.tvReqTypeLabel, 7);
-        sViewsWithIds.put(com.app.baba.AppResources.id.tvReqTypeValue, 8);
-        sViewsWithIds.put(com.app.baba.AppResources.id.tvDepositModeLabel, 9);
-        sViewsWithIds.put(com.app.baba.AppResources.id.txt_mode, 10);
+        sViewsWithIds.put(com.app.baba.R.id.transtion_date, 1);
+        sViewsWithIds.put(com.app.baba.R.id.txt_status, 2);
+        sViewsWithIds.put(com.app.baba.R.id.txt_amount, 3);
+        sViewsWithIds.put(com.app.baba.R.id.tvOrderIdLabel, 4);
+        sViewsWithIds.put(com.app.baba.R.id.txt_order_id, 5);
+        sViewsWithIds.put(com.app.baba.R.id.divider, 6);
+        sViewsWithIds.put(com.app.baba.R.id.tvReqTypeLabel, 7);
+        sViewsWithIds.put(com.app.baba.R.id.tvReqTypeValue, 8);
+        sViewsWithIds.put(com.app.baba.R.id.tvDepositModeLabel, 9);
+        sViewsWithIds.put(com.app.baba.R.id.txt_mode, 10);
     }
     // views
     @NonNull

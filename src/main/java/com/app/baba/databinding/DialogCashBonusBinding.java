@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,16 +9,16 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the views of the dialog_cash_bonus layout, looked up once by id, with a CardView as the
  * root.
  */
-public final class DialogCashBonusBinding implements BinaryFunction {
+public final class DialogCashBonusBinding implements ViewBinding {
    private final CardView rootView;
 
    public final TextView btnOk;
@@ -43,17 +43,17 @@ public final class DialogCashBonusBinding implements BinaryFunction {
    public static DialogCashBonusBinding bind(View view) {
       // missingId always holds the id last tried, so the exception names the first view that is
       // missing rather than the last one in the list.
-      int missingId = AppResources.id.btn_ok;
-      TextView btnOk = (TextView)m0_2.k(missingId, view);
+      int missingId = R.id.btn_ok;
+      TextView btnOk = (TextView)ViewBindings.findChildViewById(view, missingId);
       if (btnOk != null) {
-         missingId = AppResources.id.close_dialog;
-         ImageView closeDialog = (ImageView)m0_2.k(missingId, view);
+         missingId = R.id.close_dialog;
+         ImageView closeDialog = (ImageView)ViewBindings.findChildViewById(view, missingId);
          if (closeDialog != null) {
-            missingId = AppResources.id.img_open_close;
-            LottieAnimationView imgOpenClose = (LottieAnimationView)m0_2.k(missingId, view);
+            missingId = R.id.img_open_close;
+            LottieAnimationView imgOpenClose = (LottieAnimationView)ViewBindings.findChildViewById(view, missingId);
             if (imgOpenClose != null) {
-               missingId = AppResources.id.txt_desc;
-               TextView txtDesc = (TextView)m0_2.k(missingId, view);
+               missingId = R.id.txt_desc;
+               TextView txtDesc = (TextView)ViewBindings.findChildViewById(view, missingId);
                if (txtDesc != null) {
                   // The root is cast, so a layout whose top view is not a CardView fails here with
                   // a ClassCastException.
@@ -74,7 +74,7 @@ public final class DialogCashBonusBinding implements BinaryFunction {
    public static DialogCashBonusBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflating with attach false returns the layout root itself, not the parent, so bind sees
       // the CardView. The parent still supplies layout params.
-      View view = inflater.inflate(AppResources.layout.dialog_cash_bonus, parent, false);
+      View view = inflater.inflate(R.layout.dialog_cash_bonus, parent, false);
       if (attachToParent) {
          // With attachToParent true, parent must not be null.
          parent.addView(view);

@@ -8,10 +8,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Data-binding base for the dialog_close_market layout. The concrete class fills these fields from
@@ -73,17 +73,17 @@ public abstract class DialogCloseMarketBinding extends ViewDataBinding {
 
    public static DialogCloseMarketBinding bind(View view) {
       // reading the shared mapper makes sure it is initialised
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
    @Deprecated
    public static DialogCloseMarketBinding bind(View view, Object component) {
-      return (DialogCloseMarketBinding)ViewDataBinding.bind(component, view, AppResources.layout.dialog_close_market);
+      return (DialogCloseMarketBinding)ViewDataBinding.bind(component, view, R.layout.dialog_close_market);
    }
 
    public static DialogCloseMarketBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // This null is the binding component, not a parent: the call resolves to the deprecated
       // (LayoutInflater, Object) overload, so the view is inflated with no parent and left
       // unattached.
@@ -91,20 +91,20 @@ public abstract class DialogCloseMarketBinding extends ViewDataBinding {
    }
 
    public static DialogCloseMarketBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // The component stays null, so the default binding component is used.
       return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
    public static DialogCloseMarketBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (DialogCloseMarketBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_close_market, parent, attachToParent, component);
+      return (DialogCloseMarketBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_close_market, parent, attachToParent, component);
    }
 
    @Deprecated
    public static DialogCloseMarketBinding inflate(LayoutInflater inflater, Object component) {
       // No parent is given, so the root gets no layout params from a container and is not
       // attached.
-      return (DialogCloseMarketBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_close_market, null, false, component);
+      return (DialogCloseMarketBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_close_market, null, false, component);
    }
 }

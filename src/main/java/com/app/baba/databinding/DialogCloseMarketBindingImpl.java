@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Concrete binding for dialog_close_market. The layout has no variables or expressions, so binding
@@ -32,21 +32,21 @@ public class DialogCloseMarketBindingImpl extends DialogCloseMarketBinding {
    static {
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
-      ids.put(AppResources.id.tvMarketTitle, 1);
-      ids.put(AppResources.id.img_open_close, 2);
-      ids.put(AppResources.id.tvMarketOpenCloseStatus, 3);
-      ids.put(AppResources.id.firstTabLayout, 4);
-      ids.put(AppResources.id.tvLabelOpenBidTime, 5);
-      ids.put(AppResources.id.ed_open_bid_time, 6);
-      ids.put(AppResources.id.tvLabelOpenResultTime, 7);
-      ids.put(AppResources.id.ed_open_result_time, 8);
-      ids.put(AppResources.id.seperator, 9);
-      ids.put(AppResources.id.secondTabLayout, 10);
-      ids.put(AppResources.id.tvLabelCloseBidTime, 11);
-      ids.put(AppResources.id.ed_close_bid_time, 12);
-      ids.put(AppResources.id.tvLabelCloseResultTime, 13);
-      ids.put(AppResources.id.ed_close_result_time, 14);
-      ids.put(AppResources.id.btn_login, 15);
+      ids.put(R.id.tvMarketTitle, 1);
+      ids.put(R.id.img_open_close, 2);
+      ids.put(R.id.tvMarketOpenCloseStatus, 3);
+      ids.put(R.id.firstTabLayout, 4);
+      ids.put(R.id.tvLabelOpenBidTime, 5);
+      ids.put(R.id.ed_open_bid_time, 6);
+      ids.put(R.id.tvLabelOpenResultTime, 7);
+      ids.put(R.id.ed_open_result_time, 8);
+      ids.put(R.id.seperator, 9);
+      ids.put(R.id.secondTabLayout, 10);
+      ids.put(R.id.tvLabelCloseBidTime, 11);
+      ids.put(R.id.ed_close_bid_time, 12);
+      ids.put(R.id.tvLabelCloseResultTime, 13);
+      ids.put(R.id.ed_close_result_time, 14);
+      ids.put(R.id.btn_login, 15);
    }
 
    public DialogCloseMarketBindingImpl(DataBindingComponent bindingComponent, View root) {

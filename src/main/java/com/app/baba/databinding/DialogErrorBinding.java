@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,14 +9,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the views of the dialog_error layout, with a CardView as the root.
  */
-public final class DialogErrorBinding implements BinaryFunction {
+public final class DialogErrorBinding implements ViewBinding {
    private final CardView rootView;
 
    public final TextView btnOk;
@@ -34,14 +34,14 @@ public final class DialogErrorBinding implements BinaryFunction {
 
    public static DialogErrorBinding bind(View view) {
       // missingId follows each lookup so the exception names the first required view not found.
-      int missingId = AppResources.id.btn_ok;
-      TextView btnOk = (TextView)m0_2.k(missingId, view);
+      int missingId = R.id.btn_ok;
+      TextView btnOk = (TextView)ViewBindings.findChildViewById(view, missingId);
       if (btnOk != null) {
-         missingId = AppResources.id.close_ly;
-         LinearLayout closeLy = (LinearLayout)m0_2.k(missingId, view);
+         missingId = R.id.close_ly;
+         LinearLayout closeLy = (LinearLayout)ViewBindings.findChildViewById(view, missingId);
          if (closeLy != null) {
-            missingId = AppResources.id.txt_msg;
-            TextView txtMsg = (TextView)m0_2.k(missingId, view);
+            missingId = R.id.txt_msg;
+            TextView txtMsg = (TextView)ViewBindings.findChildViewById(view, missingId);
             if (txtMsg != null) {
                // The root cast fails with a ClassCastException if the top view is not a CardView.
                return new DialogErrorBinding((CardView)view, btnOk, closeLy, txtMsg);
@@ -59,7 +59,7 @@ public final class DialogErrorBinding implements BinaryFunction {
 
    public static DialogErrorBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated unattached so the CardView root is returned, then added by hand only when asked.
-      View view = inflater.inflate(AppResources.layout.dialog_error, parent, false);
+      View view = inflater.inflate(R.layout.dialog_error, parent, false);
       if (attachToParent) {
          // A null parent with attachToParent true throws here.
          parent.addView(view);

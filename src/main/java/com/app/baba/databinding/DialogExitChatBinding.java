@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Data-binding base for the dialog_exit_chat layout. The concrete class supplies the views by slot
@@ -36,36 +36,36 @@ public abstract class DialogExitChatBinding extends ViewDataBinding {
 
    public static DialogExitChatBinding bind(View view) {
       // reading the shared mapper makes sure it is initialised
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
    @Deprecated
    public static DialogExitChatBinding bind(View view, Object component) {
-      return (DialogExitChatBinding)ViewDataBinding.bind(component, view, AppResources.layout.dialog_exit_chat);
+      return (DialogExitChatBinding)ViewDataBinding.bind(component, view, R.layout.dialog_exit_chat);
    }
 
    public static DialogExitChatBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // The null goes to the component parameter of the deprecated two-argument overload, not to a
       // parent, so the view is not attached.
       return inflate(inflater, null);
    }
 
    public static DialogExitChatBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // The component is left null, so the default binding component applies.
       return inflate(inflater, parent, attachToParent, null);
    }
 
    @Deprecated
    public static DialogExitChatBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (DialogExitChatBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_exit_chat, parent, attachToParent, component);
+      return (DialogExitChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_exit_chat, parent, attachToParent, component);
    }
 
    @Deprecated
    public static DialogExitChatBinding inflate(LayoutInflater inflater, Object component) {
       // Inflated with no parent, so the root gets no container layout params.
-      return (DialogExitChatBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_exit_chat, null, false, component);
+      return (DialogExitChatBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_exit_chat, null, false, component);
    }
 }

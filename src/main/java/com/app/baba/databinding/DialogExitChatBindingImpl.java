@@ -9,7 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Concrete binding for dialog_exit_chat, with no variables or expressions to evaluate.
@@ -30,9 +30,9 @@ public class DialogExitChatBindingImpl extends DialogExitChatBinding {
    static {
       SparseIntArray ids = new SparseIntArray();
       sViewsWithIds = ids;
-      ids.put(AppResources.id.layoutTitle, 1);
-      ids.put(AppResources.id.btnStay, 2);
-      ids.put(AppResources.id.btnEndChat, 3);
+      ids.put(R.id.layoutTitle, 1);
+      ids.put(R.id.btnStay, 2);
+      ids.put(R.id.btnEndChat, 3);
    }
 
    public DialogExitChatBindingImpl(DataBindingComponent bindingComponent, View root) {

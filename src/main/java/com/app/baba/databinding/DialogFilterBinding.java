@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.FilterDlgViewModel;
 
 /**
@@ -143,24 +143,24 @@ public abstract class DialogFilterBinding extends ViewDataBinding {
 
    public static DialogFilterBinding bind(View view) {
       // reading the shared mapper makes sure it is initialised
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       return bind(view, null);
    }
 
    @Deprecated
    public static DialogFilterBinding bind(View view, Object component) {
-      return (DialogFilterBinding)ViewDataBinding.bind(component, view, AppResources.layout.dialog_filter);
+      return (DialogFilterBinding)ViewDataBinding.bind(component, view, R.layout.dialog_filter);
    }
 
    public static DialogFilterBinding inflate(LayoutInflater inflater) {
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // This null is the component argument of the deprecated (LayoutInflater, Object) overload,
       // not a parent, so the dialog is inflated without a parent and not attached.
       return inflate(inflater, null);
    }
 
    public static DialogFilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-      DataBinderMapperImpl mapper = g_2.a;
+      DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
       // The component stays null, so the default binding component is used. The attach decision is
       // left to the caller.
       return inflate(inflater, parent, attachToParent, null);
@@ -168,13 +168,13 @@ public abstract class DialogFilterBinding extends ViewDataBinding {
 
    @Deprecated
    public static DialogFilterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-      return (DialogFilterBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_filter, parent, attachToParent, component);
+      return (DialogFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filter, parent, attachToParent, component);
    }
 
    @Deprecated
    public static DialogFilterBinding inflate(LayoutInflater inflater, Object component) {
       // With no parent, the root gets no layout params from a container.
-      return (DialogFilterBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.dialog_filter, null, false, component);
+      return (DialogFilterBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_filter, null, false, component);
    }
 
    /**

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the single required view of the dialog_internet layout, with a CardView as the root.
  */
-public final class DialogInternetBinding implements BinaryFunction {
+public final class DialogInternetBinding implements ViewBinding {
    private final CardView rootView;
 
    public final TextView btnOk;
@@ -27,8 +27,8 @@ public final class DialogInternetBinding implements BinaryFunction {
 
    public static DialogInternetBinding bind(View view) {
       // The same id names the view in the exception if the lookup finds nothing.
-      int btnOkId = AppResources.id.btn_ok;
-      TextView btnOk = (TextView)m0_2.k(btnOkId, view);
+      int btnOkId = R.id.btn_ok;
+      TextView btnOk = (TextView)ViewBindings.findChildViewById(view, btnOkId);
       if (btnOk != null) {
          // A root that is not a CardView fails here with a ClassCastException.
          return new DialogInternetBinding((CardView)view, btnOk);
@@ -45,7 +45,7 @@ public final class DialogInternetBinding implements BinaryFunction {
    public static DialogInternetBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
       // Inflated unattached so the CardView root comes back from inflate, then added to parent
       // only on request.
-      View view = inflater.inflate(AppResources.layout.dialog_internet, parent, false);
+      View view = inflater.inflate(R.layout.dialog_internet, parent, false);
       if (attachToParent) {
          // parent must not be null when attachToParent is true.
          parent.addView(view);

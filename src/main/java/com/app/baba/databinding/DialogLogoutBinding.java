@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,14 +8,14 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Requires btn_login and a CardView root; anything else fails in bind.
  */
-public final class DialogLogoutBinding implements BinaryFunction {
+public final class DialogLogoutBinding implements ViewBinding {
   private final CardView rootView;
 
   public final TextView btnLogin;
@@ -38,7 +38,7 @@ public final class DialogLogoutBinding implements BinaryFunction {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so bind always gets the layout root; attachToParent
     // true with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.dialog_logout, parent, false);
+    View root = inflater.inflate(R.layout.dialog_logout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -49,8 +49,8 @@ public final class DialogLogoutBinding implements BinaryFunction {
     // Kept outside the block so the failure path names the id that came back null.
     int id;
     missingId: {
-      id = AppResources.id.btn_login;
-      TextView btnLogin = (TextView) m0_2.k(id, rootView);
+      id = R.id.btn_login;
+      TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }

@@ -7,16 +7,16 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Concrete instances come from DialogOpenCloseBindingImpl, which fills these fields from the
  * layout's id slots.
  */
-public abstract class DialogOpenCloseBinding extends v_2 {
+public abstract class DialogOpenCloseBinding extends ViewDataBinding {
   public final LinearLayout containerClose;
 
   public final LinearLayout containerOpen;
@@ -44,7 +44,7 @@ public abstract class DialogOpenCloseBinding extends v_2 {
 
   public static DialogOpenCloseBinding inflate(LayoutInflater inflater) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null selects the deprecated (LayoutInflater, Object) overload, so this inflates with no
     // parent and no component.
     return inflate(inflater, null);
@@ -53,7 +53,7 @@ public abstract class DialogOpenCloseBinding extends v_2 {
   public static DialogOpenCloseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -61,24 +61,24 @@ public abstract class DialogOpenCloseBinding extends v_2 {
   public static DialogOpenCloseBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // A non-null result of another binding type fails this cast with ClassCastException.
-    return (DialogOpenCloseBinding) v_2.inflateInternal(inflater, AppResources.layout.dialog_open_close, root, attachToRoot, component);
+    return (DialogOpenCloseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_close, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogOpenCloseBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (DialogOpenCloseBinding) v_2.inflateInternal(inflater, AppResources.layout.dialog_open_close, null, false, component);
+    return (DialogOpenCloseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_open_close, null, false, component);
   }
 
   public static DialogOpenCloseBinding bind(View view) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null resolves to bind(View, Object), binding with no component.
     return bind(view, null);
   }
 
   @Deprecated
   public static DialogOpenCloseBinding bind(View view, Object component) {
-    return (DialogOpenCloseBinding)bind(component, view, AppResources.layout.dialog_open_close);
+    return (DialogOpenCloseBinding)bind(component, view, R.layout.dialog_open_close);
   }
 }

@@ -3,36 +3,35 @@ package com.app.baba.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class DialogOpenCloseBindingImpl extends DialogOpenCloseBinding  {
 
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Maps each id to its slot in the bindings array; slot 0 is the root, so the ids take 1 to
         // 6.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.containerOpen, 1);
-        sViewsWithIds.put(AppResources.id.tvOpenTitle, 2);
-        sViewsWithIds.put(AppResources.id.tvOpenStatus, 3);
-        sViewsWithIds.put(AppResources.id.containerClose, 4);
-        sViewsWithIds.put(AppResources.id.tvCloseTitle, 5);
-        sViewsWithIds.put(AppResources.id.tvCloseStatus, 6);
+        sViewsWithIds.put(R.id.containerOpen, 1);
+        sViewsWithIds.put(R.id.tvOpenTitle, 2);
+        sViewsWithIds.put(R.id.tvOpenStatus, 3);
+        sViewsWithIds.put(R.id.containerClose, 4);
+        sViewsWithIds.put(R.id.tvCloseTitle, 5);
+        sViewsWithIds.put(R.id.tvCloseStatus, 6);
     }
     // views
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogOpenCloseBindingImpl(f_2 bindingComponent, View root) {
+    public DialogOpenCloseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the slot count: the root plus the six ids above.
-        this(bindingComponent, root, v_2.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogOpenCloseBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DialogOpenCloseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass's parameter order, not slot order: containerClose is
         // slot 4 but comes first.
         super(bindingComponent, root, 0

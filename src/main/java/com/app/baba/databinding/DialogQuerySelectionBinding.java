@@ -1,15 +1,15 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
@@ -17,7 +17,7 @@ import com.google.android.material.card.MaterialCardView;
  * Binds dialog_query_selection; all seven views are required and the root must be a
  * MaterialCardView.
  */
-public final class DialogQuerySelectionBinding implements BinaryFunction {
+public final class DialogQuerySelectionBinding implements ViewBinding {
   private final MaterialCardView rootView;
 
   public final MaterialButton btnQueryBids;
@@ -62,7 +62,7 @@ public final class DialogQuerySelectionBinding implements BinaryFunction {
       ViewGroup parent, boolean attachToParent) {
     // Inflated unattached and added by hand, so bind always receives the layout root;
     // attachToParent true with a null parent throws.
-    View root = inflater.inflate(AppResources.layout.dialog_query_selection, parent, false);
+    View root = inflater.inflate(R.layout.dialog_query_selection, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,44 +76,44 @@ public final class DialogQuerySelectionBinding implements BinaryFunction {
     // Any failed lookup breaks out of this block and skips the constructor, so no partly bound
     // instance is ever returned.
     missingId: {
-      id = AppResources.id.btn_query_bids;
-      MaterialButton btnQueryBids = (MaterialButton) m0_2.k(id, rootView);
+      id = R.id.btn_query_bids;
+      MaterialButton btnQueryBids = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQueryBids == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_query_cancel;
-      MaterialButton btnQueryCancel = (MaterialButton) m0_2.k(id, rootView);
+      id = R.id.btn_query_cancel;
+      MaterialButton btnQueryCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQueryCancel == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_query_deposit;
-      MaterialButton btnQueryDeposit = (MaterialButton) m0_2.k(id, rootView);
+      id = R.id.btn_query_deposit;
+      MaterialButton btnQueryDeposit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQueryDeposit == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_query_other;
-      MaterialButton btnQueryOther = (MaterialButton) m0_2.k(id, rootView);
+      id = R.id.btn_query_other;
+      MaterialButton btnQueryOther = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQueryOther == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_query_result;
-      MaterialButton btnQueryResult = (MaterialButton) m0_2.k(id, rootView);
+      id = R.id.btn_query_result;
+      MaterialButton btnQueryResult = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQueryResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.btn_query_withdraw;
-      MaterialButton btnQueryWithdraw = (MaterialButton) m0_2.k(id, rootView);
+      id = R.id.btn_query_withdraw;
+      MaterialButton btnQueryWithdraw = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
       if (btnQueryWithdraw == null) {
         break missingId;
       }
 
-      id = AppResources.id.tv_query_dialog_title;
-      TextView tvQueryDialogTitle = (TextView) m0_2.k(id, rootView);
+      id = R.id.tv_query_dialog_title;
+      TextView tvQueryDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvQueryDialogTitle == null) {
         break missingId;
       }

@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Abstract; DialogSubmitBidBindingImpl supplies the twelve views from the layout's id slots, in
  * this constructor's parameter order.
  */
-public abstract class DialogSubmitBidBinding extends v_2 {
+public abstract class DialogSubmitBidBinding extends ViewDataBinding {
   public final TextView afterDeductionAmount;
 
   public final TextView beforeDeductionAmount;
@@ -67,7 +67,7 @@ public abstract class DialogSubmitBidBinding extends v_2 {
 
   public static DialogSubmitBidBinding inflate(LayoutInflater inflater) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null picks the deprecated (LayoutInflater, Object) overload: no parent and no component.
     return inflate(inflater, null);
   }
@@ -75,7 +75,7 @@ public abstract class DialogSubmitBidBinding extends v_2 {
   public static DialogSubmitBidBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Forwards with a null component so both non-deprecated inflate overloads run without one.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -84,18 +84,18 @@ public abstract class DialogSubmitBidBinding extends v_2 {
   public static DialogSubmitBidBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // A non-null result of another binding type fails this cast with ClassCastException.
-    return (DialogSubmitBidBinding) v_2.inflateInternal(inflater, AppResources.layout.dialog_submit_bid, root, attachToRoot, component);
+    return (DialogSubmitBidBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_submit_bid, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogSubmitBidBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (DialogSubmitBidBinding) v_2.inflateInternal(inflater, AppResources.layout.dialog_submit_bid, null, false, component);
+    return (DialogSubmitBidBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_submit_bid, null, false, component);
   }
 
   public static DialogSubmitBidBinding bind(View view) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null resolves to bind(View, Object), so no component is used.
     return bind(view, null);
   }
@@ -103,6 +103,6 @@ public abstract class DialogSubmitBidBinding extends v_2 {
   @Deprecated
   public static DialogSubmitBidBinding bind(View view, Object component) {
     // Keyed on dialog_submit_bid, the same layout the inflate overloads use.
-    return (DialogSubmitBidBinding)bind(component, view, AppResources.layout.dialog_submit_bid);
+    return (DialogSubmitBidBinding)bind(component, view, R.layout.dialog_submit_bid);
   }
 }

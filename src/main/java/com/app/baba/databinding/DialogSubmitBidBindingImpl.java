@@ -3,42 +3,41 @@ package com.app.baba.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class DialogSubmitBidBindingImpl extends DialogSubmitBidBinding  {
 
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // Slot 0 is the ScrollView root; the twelve ids take slots 1 to 12 in the order set here.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.title_text, 1);
-        sViewsWithIds.put(AppResources.id.header_row, 2);
-        sViewsWithIds.put(AppResources.id.final_list, 3);
-        sViewsWithIds.put(AppResources.id.summary_wallet_container, 4);
-        sViewsWithIds.put(AppResources.id.total_bid, 5);
-        sViewsWithIds.put(AppResources.id.bid_amount, 6);
-        sViewsWithIds.put(AppResources.id.before_deduction_amount, 7);
-        sViewsWithIds.put(AppResources.id.after_deduction_amount, 8);
-        sViewsWithIds.put(AppResources.id.warning_text, 9);
-        sViewsWithIds.put(AppResources.id.button_row, 10);
-        sViewsWithIds.put(AppResources.id.cancel_button, 11);
-        sViewsWithIds.put(AppResources.id.btnBidSubmit, 12);
+        sViewsWithIds.put(R.id.title_text, 1);
+        sViewsWithIds.put(R.id.header_row, 2);
+        sViewsWithIds.put(R.id.final_list, 3);
+        sViewsWithIds.put(R.id.summary_wallet_container, 4);
+        sViewsWithIds.put(R.id.total_bid, 5);
+        sViewsWithIds.put(R.id.bid_amount, 6);
+        sViewsWithIds.put(R.id.before_deduction_amount, 7);
+        sViewsWithIds.put(R.id.after_deduction_amount, 8);
+        sViewsWithIds.put(R.id.warning_text, 9);
+        sViewsWithIds.put(R.id.button_row, 10);
+        sViewsWithIds.put(R.id.cancel_button, 11);
+        sViewsWithIds.put(R.id.btnBidSubmit, 12);
     }
     // views
     private final android.widget.ScrollView mboundView0;
 
-    public DialogSubmitBidBindingImpl(f_2 bindingComponent, View root) {
+    public DialogSubmitBidBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots: the root plus twelve ids. Adding an id needs a new slot here and in the
         // constructor below.
-        this(bindingComponent, root, v_2.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private DialogSubmitBidBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DialogSubmitBidBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Order follows the superclass parameters, not the slots: afterDeductionAmount is slot 8
         // but comes first, btnBidSubmit at slot 12 comes fourth.
         super(bindingComponent, root, 0

@@ -6,15 +6,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Abstract; DialogWithdrawBindingImpl passes btnOk first though it is the last id slot.
  */
-public abstract class DialogWithdrawBinding extends v_2 {
+public abstract class DialogWithdrawBinding extends ViewDataBinding {
   public final TextView btnOk;
 
   public final TextView tvLine1;
@@ -47,7 +47,7 @@ public abstract class DialogWithdrawBinding extends v_2 {
 
   public static DialogWithdrawBinding inflate(LayoutInflater inflater) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null selects the deprecated (LayoutInflater, Object) overload, inflating with no parent
     // or component.
     return inflate(inflater, null);
@@ -56,7 +56,7 @@ public abstract class DialogWithdrawBinding extends v_2 {
   public static DialogWithdrawBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -64,18 +64,18 @@ public abstract class DialogWithdrawBinding extends v_2 {
   public static DialogWithdrawBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // A non-null result of another binding type fails this cast with ClassCastException.
-    return (DialogWithdrawBinding) v_2.inflateInternal(inflater, AppResources.layout.dialog_withdraw, root, attachToRoot, component);
+    return (DialogWithdrawBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_withdraw, root, attachToRoot, component);
   }
 
   @Deprecated
   public static DialogWithdrawBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (DialogWithdrawBinding) v_2.inflateInternal(inflater, AppResources.layout.dialog_withdraw, null, false, component);
+    return (DialogWithdrawBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_withdraw, null, false, component);
   }
 
   public static DialogWithdrawBinding bind(View view) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null resolves to bind(View, Object), binding without a component.
     return bind(view, null);
   }
@@ -84,6 +84,6 @@ public abstract class DialogWithdrawBinding extends v_2 {
   public static DialogWithdrawBinding bind(View view, Object component) {
     // Both inflate overloads and this bind use dialog_withdraw, so the layout id must change in
     // all three calls together.
-    return (DialogWithdrawBinding)bind(component, view, AppResources.layout.dialog_withdraw);
+    return (DialogWithdrawBinding)bind(component, view, R.layout.dialog_withdraw);
   }
 }

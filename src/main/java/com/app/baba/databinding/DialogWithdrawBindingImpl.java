@@ -3,37 +3,36 @@ package com.app.baba.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class DialogWithdrawBindingImpl extends DialogWithdrawBinding  {
 
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         // tvLine1 to tvLine7 take slots 1 to 7 and btn_ok slot 8; slot 0 is the CardView root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.tvLine1, 1);
-        sViewsWithIds.put(AppResources.id.tvLine2, 2);
-        sViewsWithIds.put(AppResources.id.tvLine3, 3);
-        sViewsWithIds.put(AppResources.id.tvLine4, 4);
-        sViewsWithIds.put(AppResources.id.tvLine5, 5);
-        sViewsWithIds.put(AppResources.id.tvLine6, 6);
-        sViewsWithIds.put(AppResources.id.tvLine7, 7);
-        sViewsWithIds.put(AppResources.id.btn_ok, 8);
+        sViewsWithIds.put(R.id.tvLine1, 1);
+        sViewsWithIds.put(R.id.tvLine2, 2);
+        sViewsWithIds.put(R.id.tvLine3, 3);
+        sViewsWithIds.put(R.id.tvLine4, 4);
+        sViewsWithIds.put(R.id.tvLine5, 5);
+        sViewsWithIds.put(R.id.tvLine6, 6);
+        sViewsWithIds.put(R.id.tvLine7, 7);
+        sViewsWithIds.put(R.id.btn_ok, 8);
     }
     // views
     private final androidx.cardview.widget.CardView mboundView0;
 
-    public DialogWithdrawBindingImpl(f_2 bindingComponent, View root) {
+    public DialogWithdrawBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 9 slots: the root plus eight ids.
-        this(bindingComponent, root, v_2.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogWithdrawBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private DialogWithdrawBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // btnOk comes first to match the superclass parameters, so bindings[8] leads while the
         // lines follow in slot order.
         super(bindingComponent, root, 0

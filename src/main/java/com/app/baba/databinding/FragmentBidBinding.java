@@ -7,16 +7,16 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Abstract; a subclass supplies the views. Six fields share ItemHistoryCardBinding, so only the
  * field name tells the cards apart.
  */
-public abstract class FragmentBidBinding extends v_2 {
+public abstract class FragmentBidBinding extends ViewDataBinding {
   public final RelativeLayout appbar;
 
   public final ImageView back;
@@ -54,7 +54,7 @@ public abstract class FragmentBidBinding extends v_2 {
 
   public static FragmentBidBinding inflate(LayoutInflater inflater) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null picks the deprecated (LayoutInflater, Object) overload: no parent and no component.
     return inflate(inflater, null);
   }
@@ -62,7 +62,7 @@ public abstract class FragmentBidBinding extends v_2 {
   public static FragmentBidBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -70,18 +70,18 @@ public abstract class FragmentBidBinding extends v_2 {
   public static FragmentBidBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot, Object component) {
     // A non-null result of another binding type fails this cast with ClassCastException.
-    return (FragmentBidBinding) v_2.inflateInternal(inflater, AppResources.layout.fragment_bid, root, attachToRoot, component);
+    return (FragmentBidBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bid, root, attachToRoot, component);
   }
 
   @Deprecated
   public static FragmentBidBinding inflate(LayoutInflater inflater,
       Object component) {
-    return (FragmentBidBinding) v_2.inflateInternal(inflater, AppResources.layout.fragment_bid, null, false, component);
+    return (FragmentBidBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bid, null, false, component);
   }
 
   public static FragmentBidBinding bind(View view) {
     // Reading this static field makes sure its class is initialized.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // The null resolves to bind(View, Object), so no component is used.
     return bind(view, null);
   }
@@ -89,6 +89,6 @@ public abstract class FragmentBidBinding extends v_2 {
   @Deprecated
   public static FragmentBidBinding bind(View view, Object component) {
     // Keyed on fragment_bid, the same layout both inflate paths use.
-    return (FragmentBidBinding)bind(component, view, AppResources.layout.fragment_bid);
+    return (FragmentBidBinding)bind(component, view, R.layout.fragment_bid);
   }
 }

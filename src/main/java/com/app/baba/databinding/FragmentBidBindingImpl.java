@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds a layout with no variables and no observed fields. The only state is the dirty flag, so
@@ -21,14 +21,14 @@ public class FragmentBidBindingImpl extends FragmentBidBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.id.bid_history, 1);
-        sViewsWithIds.put(AppResources.id.game_result, 2);
-        sViewsWithIds.put(AppResources.id.cvStarlineBidHistory, 3);
-        sViewsWithIds.put(AppResources.id.cvStarlineResult, 4);
-        sViewsWithIds.put(AppResources.id.cvJackpotBidHistory, 5);
-        sViewsWithIds.put(AppResources.id.cvJackpotResult, 6);
-        sViewsWithIds.put(AppResources.id.appbar, 7);
-        sViewsWithIds.put(AppResources.id.back, 8);
+        sViewsWithIds.put(R.id.bid_history, 1);
+        sViewsWithIds.put(R.id.game_result, 2);
+        sViewsWithIds.put(R.id.cvStarlineBidHistory, 3);
+        sViewsWithIds.put(R.id.cvStarlineResult, 4);
+        sViewsWithIds.put(R.id.cvJackpotBidHistory, 5);
+        sViewsWithIds.put(R.id.cvJackpotResult, 6);
+        sViewsWithIds.put(R.id.appbar, 7);
+        sViewsWithIds.put(R.id.back, 8);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

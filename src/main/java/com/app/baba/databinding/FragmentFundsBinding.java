@@ -78,7 +78,7 @@ public abstract class FragmentFundsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentFundsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentFundsBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_funds, root, attachToRoot, component);
+        return (FragmentFundsBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.fragment_funds, root, attachToRoot, component);
     }
 
     /**
@@ -92,7 +92,7 @@ public abstract class FragmentFundsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentFundsBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentFundsBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_funds, null, false, component);
+        return (FragmentFundsBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.fragment_funds, null, false, component);
     }
 
     public static FragmentFundsBinding bind(View view) {
@@ -102,6 +102,6 @@ public abstract class FragmentFundsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFundsBinding bind(View view, Object component) {
         // The cast relies on the view belonging to fragment_funds.
-        return (FragmentFundsBinding)bind(component, view, com.app.baba.AppResources.layout.fragment_funds);
+        return (FragmentFundsBinding)bind(component, view, com.app.baba.R.layout.fragment_funds);
     }
 }

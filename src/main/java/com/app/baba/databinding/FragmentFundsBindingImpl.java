@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
 
 /**
@@ -24,16 +24,16 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.id.appbar, 2);
-        sViewsWithIds.put(AppResources.id.back, 3);
-        sViewsWithIds.put(AppResources.id.walletLayout, 4);
-        sViewsWithIds.put(AppResources.id.wallet_icon, 5);
-        sViewsWithIds.put(AppResources.id.add_funds, 6);
-        sViewsWithIds.put(AppResources.id.tvAddFund, 7);
-        sViewsWithIds.put(AppResources.id.withdraw_fund, 8);
-        sViewsWithIds.put(AppResources.id.add_bank_details, 9);
-        sViewsWithIds.put(AppResources.id.fund_deposit_history, 10);
-        sViewsWithIds.put(AppResources.id.fund_withdraw_history, 11);
+        sViewsWithIds.put(R.id.appbar, 2);
+        sViewsWithIds.put(R.id.back, 3);
+        sViewsWithIds.put(R.id.walletLayout, 4);
+        sViewsWithIds.put(R.id.wallet_icon, 5);
+        sViewsWithIds.put(R.id.add_funds, 6);
+        sViewsWithIds.put(R.id.tvAddFund, 7);
+        sViewsWithIds.put(R.id.withdraw_fund, 8);
+        sViewsWithIds.put(R.id.add_bank_details, 9);
+        sViewsWithIds.put(R.id.fund_deposit_history, 10);
+        sViewsWithIds.put(R.id.fund_withdraw_history, 11);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;
@@ -111,11 +111,11 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmWalletAmount((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeVmWalletAmount((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmWalletAmount(androidx.lifecycle.C_2 VmWalletAmount, int fieldId) {
+    private boolean onChangeVmWalletAmount(androidx.lifecycle.MutableLiveData VmWalletAmount, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -140,7 +140,7 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
         }
         com.app.baba.viewmodel.SharedViewModel vm = mVm;
         java.lang.String vmWalletAmountGetValue = null;
-        androidx.lifecycle.A_2 vmWalletAmount = null;
+        androidx.lifecycle.LiveData vmWalletAmount = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -158,7 +158,7 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
             // null into the text "null" rather than passing null on.
             if (vmWalletAmount != null) {
                 // read the current value of vm.walletAmount
-                vmWalletAmountGetValue = (java.lang.String) vmWalletAmount.d();
+                vmWalletAmountGetValue = (java.lang.String) vmWalletAmount.getValue();
             }
 
 
@@ -166,7 +166,7 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
             vmWalletAmountGetValue = java.lang.String.valueOf(vmWalletAmountGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.google.android.gms.internal.measurement.D1_2.d(this.txtAmount, vmWalletAmountGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAmount, vmWalletAmountGetValue);
         }
     }
     // dirty flag

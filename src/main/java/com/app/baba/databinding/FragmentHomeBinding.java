@@ -99,7 +99,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_home, root, attachToRoot, component);
+        return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.fragment_home, root, attachToRoot, component);
     }
 
     /**
@@ -113,7 +113,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_home, null, false, component);
+        return (FragmentHomeBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.fragment_home, null, false, component);
     }
 
     public static FragmentHomeBinding bind(View view) {
@@ -123,6 +123,6 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentHomeBinding bind(View view, Object component) {
         // The cast relies on the view belonging to fragment_home.
-        return (FragmentHomeBinding)bind(component, view, com.app.baba.AppResources.layout.fragment_home);
+        return (FragmentHomeBinding)bind(component, view, com.app.baba.R.layout.fragment_home);
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.viewmodel.HomeFragmentViewModel;
 
 /**
@@ -24,21 +24,21 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
      */
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(AppResources.id.add_money_ly, 2);
-        sViewsWithIds.put(AppResources.id.btnNewRefer, 3);
-        sViewsWithIds.put(AppResources.id.llStarlineJackpot, 4);
-        sViewsWithIds.put(AppResources.id.btnStarline, 5);
-        sViewsWithIds.put(AppResources.id.btnJackpot, 6);
-        sViewsWithIds.put(AppResources.id.add_money_txt, 7);
-        sViewsWithIds.put(AppResources.id.llWhatsapp, 8);
-        sViewsWithIds.put(AppResources.id.wp_number, 9);
-        sViewsWithIds.put(AppResources.id.withdraw_money_txt, 10);
-        sViewsWithIds.put(AppResources.id.llTelegram, 11);
-        sViewsWithIds.put(AppResources.id.tele_number, 12);
-        sViewsWithIds.put(AppResources.id.rempty_ly, 13);
-        sViewsWithIds.put(AppResources.id.img, 14);
-        sViewsWithIds.put(AppResources.id.market_ly, 15);
-        sViewsWithIds.put(AppResources.id.rvMarket, 16);
+        sViewsWithIds.put(R.id.add_money_ly, 2);
+        sViewsWithIds.put(R.id.btnNewRefer, 3);
+        sViewsWithIds.put(R.id.llStarlineJackpot, 4);
+        sViewsWithIds.put(R.id.btnStarline, 5);
+        sViewsWithIds.put(R.id.btnJackpot, 6);
+        sViewsWithIds.put(R.id.add_money_txt, 7);
+        sViewsWithIds.put(R.id.llWhatsapp, 8);
+        sViewsWithIds.put(R.id.wp_number, 9);
+        sViewsWithIds.put(R.id.withdraw_money_txt, 10);
+        sViewsWithIds.put(R.id.llTelegram, 11);
+        sViewsWithIds.put(R.id.tele_number, 12);
+        sViewsWithIds.put(R.id.rempty_ly, 13);
+        sViewsWithIds.put(R.id.img, 14);
+        sViewsWithIds.put(R.id.market_ly, 15);
+        sViewsWithIds.put(R.id.rvMarket, 16);
     }
 
     public FragmentHomeBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -120,11 +120,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeVmHeaderText((androidx.lifecycle.C_2) object, fieldId);
+                return onChangeVmHeaderText((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeVmHeaderText(androidx.lifecycle.C_2 VmHeaderText, int fieldId) {
+    private boolean onChangeVmHeaderText(androidx.lifecycle.MutableLiveData VmHeaderText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -149,7 +149,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
         java.lang.String vmHeaderTextGetValue = null;
         com.app.baba.viewmodel.HomeFragmentViewModel vm = mVm;
-        androidx.lifecycle.A_2 vmHeaderText = null;
+        androidx.lifecycle.LiveData vmHeaderText = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -166,11 +166,11 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // value passes null on to descTxt.
             if (vmHeaderText != null) {
                 // read the current value of vm.headerText
-                vmHeaderTextGetValue = (java.lang.String) vmHeaderText.d();
+                vmHeaderTextGetValue = (java.lang.String) vmHeaderText.getValue();
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            com.google.android.gms.internal.measurement.D1_2.d(this.descTxt, vmHeaderTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descTxt, vmHeaderTextGetValue);
         }
     }
     // dirty flag

@@ -50,7 +50,7 @@ public abstract class FragmentJackpotBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentJackpotBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentJackpotBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_jackpot, root, attachToRoot, component);
+        return (FragmentJackpotBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.fragment_jackpot, root, attachToRoot, component);
     }
 
     /**
@@ -63,7 +63,7 @@ public abstract class FragmentJackpotBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentJackpotBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentJackpotBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_jackpot, null, false, component);
+        return (FragmentJackpotBinding)ViewDataBinding.inflateInternal(inflater, com.app.baba.R.layout.fragment_jackpot, null, false, component);
     }
 
     public static FragmentJackpotBinding bind(View view) {
@@ -73,6 +73,6 @@ public abstract class FragmentJackpotBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentJackpotBinding bind(View view, Object component) {
         // The cast relies on the view belonging to fragment_jackpot.
-        return (FragmentJackpotBinding)bind(component, view, com.app.baba.AppResources.layout.fragment_jackpot);
+        return (FragmentJackpotBinding)bind(component, view, com.app.baba.R.layout.fragment_jackpot);
     }
 }

@@ -19,12 +19,12 @@ public class FragmentJackpotBindingImpl extends FragmentJackpotBinding  {
     static {
         // Each id maps to its slot in the bindings array; slot 0 is the root layout, which has no
         // id entry.
-        sViewsWithIds.put(com.app.baba.AppResources.id.ibHistory, 1);
-        sViewsWithIds.put(com.app.baba.AppResources.id.mtvHistory, 2);
-        sViewsWithIds.put(com.app.baba.AppResources.id.smNotification, 3);
-        sViewsWithIds.put(com.app.baba.AppResources.id.glCenter, 4);
-        sViewsWithIds.put(com.app.baba.AppResources.id.mtvJodiTitle, 5);
-        sViewsWithIds.put(com.app.baba.AppResources.id.rvJackpotItems, 6);
+        sViewsWithIds.put(com.app.baba.R.id.ibHistory, 1);
+        sViewsWithIds.put(com.app.baba.R.id.mtvHistory, 2);
+        sViewsWithIds.put(com.app.baba.R.id.smNotification, 3);
+        sViewsWithIds.put(com.app.baba.R.id.glCenter, 4);
+        sViewsWithIds.put(com.app.baba.R.id.mtvJodiTitle, 5);
+        sViewsWithIds.put(com.app.baba.R.id.rvJackpotItems, 6);
     }
     // views
     @NonNull

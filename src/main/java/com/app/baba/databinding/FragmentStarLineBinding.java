@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.starlinejackpot.models.StarlineData;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -117,7 +117,7 @@ public abstract class FragmentStarLineBinding extends ViewDataBinding {
   public static FragmentStarLineBinding bind(@NonNull View root,
       @Nullable Object component) {
     // All bind and inflate overloads use the same fragment_star_line layout.
-    return bind(component, root, AppResources.layout.fragment_star_line);
+    return bind(component, root, R.layout.fragment_star_line);
   }
 
   @NonNull
@@ -131,7 +131,7 @@ public abstract class FragmentStarLineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStarLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_star_line, null, false, component);
+    return inflateInternal(inflater, com.app.baba.R.layout.fragment_star_line, null, false, component);
   }
 
   @NonNull
@@ -151,6 +151,6 @@ public abstract class FragmentStarLineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStarLineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_star_line, root, attachToRoot, component);
+    return inflateInternal(inflater, com.app.baba.R.layout.fragment_star_line, root, attachToRoot, component);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.gms.internal.measurement.D1_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentStarLineBindingImpl extends FragmentStarLineBinding  {
 
@@ -17,15 +17,15 @@ public class FragmentStarLineBindingImpl extends FragmentStarLineBinding  {
     static {
         // Slots 1 to 4 are the result texts and slot 0 is the root. Those have no id entry; they
         // are found in the layout and their tags are cleared after mapping.
-        sViewsWithIds.put(com.app.baba.AppResources.id.ibHistory, 5);
-        sViewsWithIds.put(com.app.baba.AppResources.id.mtvHistory, 6);
-        sViewsWithIds.put(com.app.baba.AppResources.id.smNotification, 7);
-        sViewsWithIds.put(com.app.baba.AppResources.id.glCenter, 8);
-        sViewsWithIds.put(com.app.baba.AppResources.id.cardSingleDigit, 9);
-        sViewsWithIds.put(com.app.baba.AppResources.id.cardSinglePana, 10);
-        sViewsWithIds.put(com.app.baba.AppResources.id.cardDoublePana, 11);
-        sViewsWithIds.put(com.app.baba.AppResources.id.cardTriplePana, 12);
-        sViewsWithIds.put(com.app.baba.AppResources.id.rvStarlineItems, 13);
+        sViewsWithIds.put(com.app.baba.R.id.ibHistory, 5);
+        sViewsWithIds.put(com.app.baba.R.id.mtvHistory, 6);
+        sViewsWithIds.put(com.app.baba.R.id.smNotification, 7);
+        sViewsWithIds.put(com.app.baba.R.id.glCenter, 8);
+        sViewsWithIds.put(com.app.baba.R.id.cardSingleDigit, 9);
+        sViewsWithIds.put(com.app.baba.R.id.cardSinglePana, 10);
+        sViewsWithIds.put(com.app.baba.R.id.cardDoublePana, 11);
+        sViewsWithIds.put(com.app.baba.R.id.cardTriplePana, 12);
+        sViewsWithIds.put(com.app.baba.R.id.rvStarlineItems, 13);
     }
 
     /**
@@ -229,12 +229,12 @@ public class FragmentStarLineBindingImpl extends FragmentStarLineBinding  {
             triplePanaText = hasFourthGame ? triplePanaRate : "";
             singleDigitText = hasFirstGame ? singleDigitRate : "";
         }
-        // Each result view receives its text through D1_2.d.
+        // Each result view receives its text through TextViewBindingAdapter.setText.
         if ((dirtyFlags & 0x3L) != 0) {
-            D1_2.d(this.mtvDoublePanaResult, doublePanaText);
-            D1_2.d(this.mtvSingleDigitResult, singleDigitText);
-            D1_2.d(this.mtvSinglePanaResult, singlePanaText);
-            D1_2.d(this.mtvTriplePanaResult, triplePanaText);
+            TextViewBindingAdapter.setText(this.mtvDoublePanaResult, doublePanaText);
+            TextViewBindingAdapter.setText(this.mtvSingleDigitResult, singleDigitText);
+            TextViewBindingAdapter.setText(this.mtvSinglePanaResult, singlePanaText);
+            TextViewBindingAdapter.setText(this.mtvTriplePanaResult, triplePanaText);
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the star line games layout: the games list plus the empty-state group and its image.
@@ -45,7 +45,7 @@ public abstract class FragmentStarLineGamesBinding extends ViewDataBinding {
   public static FragmentStarLineGamesBinding bind(@NonNull View root,
       @Nullable Object component) {
     // Every bind and inflate overload uses the fragment_star_line_games layout.
-    return bind(component, root, AppResources.layout.fragment_star_line_games);
+    return bind(component, root, R.layout.fragment_star_line_games);
   }
 
   @NonNull
@@ -58,7 +58,7 @@ public abstract class FragmentStarLineGamesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStarLineGamesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_star_line_games, null, false, component);
+    return inflateInternal(inflater, com.app.baba.R.layout.fragment_star_line_games, null, false, component);
   }
 
   @NonNull
@@ -78,6 +78,6 @@ public abstract class FragmentStarLineGamesBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentStarLineGamesBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return inflateInternal(inflater, com.app.baba.AppResources.layout.fragment_star_line_games, root, attachToRoot, component);
+    return inflateInternal(inflater, com.app.baba.R.layout.fragment_star_line_games, root, attachToRoot, component);
   }
 }

@@ -18,9 +18,9 @@ public class FragmentStarLineGamesBindingImpl extends FragmentStarLineGamesBindi
     static {
         // Slots 1 to 3 hold these views and slot 0 holds the root, so the array size of 4 must
         // stay above 3.
-        sViewsWithIds.put(com.app.baba.AppResources.id.rvStarLineGames, 1);
-        sViewsWithIds.put(com.app.baba.AppResources.id.rempty_ly, 2);
-        sViewsWithIds.put(com.app.baba.AppResources.id.imgNoFound, 3);
+        sViewsWithIds.put(com.app.baba.R.id.rvStarLineGames, 1);
+        sViewsWithIds.put(com.app.baba.R.id.rempty_ly, 2);
+        sViewsWithIds.put(com.app.baba.R.id.imgNoFound, 3);
     }
     // views
     @NonNull

@@ -17,7 +17,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Holds the views of the fragment_starline_set_bid layout, one final field per view with an id, so
@@ -228,14 +228,14 @@ public abstract class FragmentStarlineSetBidBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStarlineSetBidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStarlineSetBidBinding>inflateInternal(inflater, AppResources.layout.fragment_starline_set_bid, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStarlineSetBidBinding>inflateInternal(inflater, R.layout.fragment_starline_set_bid, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static FragmentStarlineSetBidBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentStarlineSetBidBinding>inflateInternal(inflater, AppResources.layout.fragment_starline_set_bid, null, false, component);
+    return ViewDataBinding.<FragmentStarlineSetBidBinding>inflateInternal(inflater, R.layout.fragment_starline_set_bid, null, false, component);
   }
 
   /**
@@ -250,6 +250,6 @@ public abstract class FragmentStarlineSetBidBinding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentStarlineSetBidBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStarlineSetBidBinding)bind(component, view, AppResources.layout.fragment_starline_set_bid);
+    return (FragmentStarlineSetBidBinding)bind(component, view, R.layout.fragment_starline_set_bid);
   }
 }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds fragment_starline_set_bid with no variables or expressions. It only wires the 38 views and
@@ -26,43 +26,43 @@ public class FragmentStarlineSetBidBindingImpl extends FragmentStarlineSetBidBin
         // Slot 0 holds the root, clRootSetBid. If a number here changes, the matching cast below
         // must change with it.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.rl_game_type, 1);
-        sViewsWithIds.put(AppResources.id.txt_game_type_label, 2);
-        sViewsWithIds.put(AppResources.id.rl_game_type_input, 3);
-        sViewsWithIds.put(AppResources.id.txt_game_type, 4);
-        sViewsWithIds.put(AppResources.id.lySingleDigit, 5);
-        sViewsWithIds.put(AppResources.id.rvSingleDigit, 6);
-        sViewsWithIds.put(AppResources.id.rl_digit, 7);
-        sViewsWithIds.put(AppResources.id.txt_enter_digit, 8);
-        sViewsWithIds.put(AppResources.id.singleDigitInputRL, 9);
-        sViewsWithIds.put(AppResources.id.ed_single_dg, 10);
-        sViewsWithIds.put(AppResources.id.imgEdDigit, 11);
-        sViewsWithIds.put(AppResources.id.rl_open_pana, 12);
-        sViewsWithIds.put(AppResources.id.txt_open_pana, 13);
-        sViewsWithIds.put(AppResources.id.input_open_pana, 14);
-        sViewsWithIds.put(AppResources.id.ed_open_pana, 15);
-        sViewsWithIds.put(AppResources.id.down_arrow, 16);
-        sViewsWithIds.put(AppResources.id.rl_close_pana, 17);
-        sViewsWithIds.put(AppResources.id.txt_close_pana, 18);
-        sViewsWithIds.put(AppResources.id.close_pana_input, 19);
-        sViewsWithIds.put(AppResources.id.ed_close_pana, 20);
-        sViewsWithIds.put(AppResources.id.right_arrow, 21);
-        sViewsWithIds.put(AppResources.id.rl_point, 22);
-        sViewsWithIds.put(AppResources.id.txt_enter_points, 23);
-        sViewsWithIds.put(AppResources.id.points_input, 24);
-        sViewsWithIds.put(AppResources.id.edPoints, 25);
-        sViewsWithIds.put(AppResources.id.rl_add, 26);
-        sViewsWithIds.put(AppResources.id.add_more_container, 27);
-        sViewsWithIds.put(AppResources.id.bid_add, 28);
-        sViewsWithIds.put(AppResources.id.addedBidsLayout, 29);
-        sViewsWithIds.put(AppResources.id.types_ly, 30);
-        sViewsWithIds.put(AppResources.id.list_bids, 31);
-        sViewsWithIds.put(AppResources.id.total_bid_ly, 32);
-        sViewsWithIds.put(AppResources.id.bids_points_container, 33);
-        sViewsWithIds.put(AppResources.id.txt_total_bid, 34);
-        sViewsWithIds.put(AppResources.id.txt_total_points, 35);
-        sViewsWithIds.put(AppResources.id.submit_container, 36);
-        sViewsWithIds.put(AppResources.id.submit, 37);
+        sViewsWithIds.put(R.id.rl_game_type, 1);
+        sViewsWithIds.put(R.id.txt_game_type_label, 2);
+        sViewsWithIds.put(R.id.rl_game_type_input, 3);
+        sViewsWithIds.put(R.id.txt_game_type, 4);
+        sViewsWithIds.put(R.id.lySingleDigit, 5);
+        sViewsWithIds.put(R.id.rvSingleDigit, 6);
+        sViewsWithIds.put(R.id.rl_digit, 7);
+        sViewsWithIds.put(R.id.txt_enter_digit, 8);
+        sViewsWithIds.put(R.id.singleDigitInputRL, 9);
+        sViewsWithIds.put(R.id.ed_single_dg, 10);
+        sViewsWithIds.put(R.id.imgEdDigit, 11);
+        sViewsWithIds.put(R.id.rl_open_pana, 12);
+        sViewsWithIds.put(R.id.txt_open_pana, 13);
+        sViewsWithIds.put(R.id.input_open_pana, 14);
+        sViewsWithIds.put(R.id.ed_open_pana, 15);
+        sViewsWithIds.put(R.id.down_arrow, 16);
+        sViewsWithIds.put(R.id.rl_close_pana, 17);
+        sViewsWithIds.put(R.id.txt_close_pana, 18);
+        sViewsWithIds.put(R.id.close_pana_input, 19);
+        sViewsWithIds.put(R.id.ed_close_pana, 20);
+        sViewsWithIds.put(R.id.right_arrow, 21);
+        sViewsWithIds.put(R.id.rl_point, 22);
+        sViewsWithIds.put(R.id.txt_enter_points, 23);
+        sViewsWithIds.put(R.id.points_input, 24);
+        sViewsWithIds.put(R.id.edPoints, 25);
+        sViewsWithIds.put(R.id.rl_add, 26);
+        sViewsWithIds.put(R.id.add_more_container, 27);
+        sViewsWithIds.put(R.id.bid_add, 28);
+        sViewsWithIds.put(R.id.addedBidsLayout, 29);
+        sViewsWithIds.put(R.id.types_ly, 30);
+        sViewsWithIds.put(R.id.list_bids, 31);
+        sViewsWithIds.put(R.id.total_bid_ly, 32);
+        sViewsWithIds.put(R.id.bids_points_container, 33);
+        sViewsWithIds.put(R.id.txt_total_bid, 34);
+        sViewsWithIds.put(R.id.txt_total_points, 35);
+        sViewsWithIds.put(R.id.submit_container, 36);
+        sViewsWithIds.put(R.id.submit, 37);
     }
 
     public FragmentStarlineSetBidBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

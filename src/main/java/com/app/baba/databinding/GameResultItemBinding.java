@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View binding for game_result_item: the root RelativeLayout and its two text views, with no
  * observation or dirty tracking.
  */
-public final class GameResultItemBinding implements BinaryFunction {
+public final class GameResultItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -54,7 +54,7 @@ public final class GameResultItemBinding implements BinaryFunction {
   @NonNull
   public static GameResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.game_result_item, parent, false);
+    View root = inflater.inflate(R.layout.game_result_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,14 +68,14 @@ public final class GameResultItemBinding implements BinaryFunction {
     // A lookup that yields null ends the block early, and the exception then names the resource
     // for that id.
     missingId: {
-      id = AppResources.id.txt_gameName;
-      TextView txtGameName = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_gameName;
+      TextView txtGameName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGameName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_result;
-      TextView txtResult = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_result;
+      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,14 +12,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View binding for gsme_item: the ConstraintLayout root with a card, an icon and a name view.
  */
-public final class GsmeItemBinding implements BinaryFunction {
+public final class GsmeItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class GsmeItemBinding implements BinaryFunction {
   @NonNull
   public static GsmeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.gsme_item, parent, false);
+    View root = inflater.inflate(R.layout.gsme_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,20 +72,20 @@ public final class GsmeItemBinding implements BinaryFunction {
     // Views are checked in the order card_game, game_icon, game_name. Only the first missing one
     // is reported, even if later ones are missing too.
     missingId: {
-      id = AppResources.id.card_game;
-      CardView cardGame = (CardView) m0_2.k(id, rootView);
+      id = R.id.card_game;
+      CardView cardGame = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardGame == null) {
         break missingId;
       }
 
-      id = AppResources.id.game_icon;
-      ImageView gameIcon = (ImageView) m0_2.k(id, rootView);
+      id = R.id.game_icon;
+      ImageView gameIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (gameIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.game_name;
-      TextView gameName = (TextView) m0_2.k(id, rootView);
+      id = R.id.game_name;
+      TextView gameName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }

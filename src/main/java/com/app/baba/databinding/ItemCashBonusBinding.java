@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.models.CashBonusModel;
 
 /**
@@ -60,14 +60,14 @@ public abstract class ItemCashBonusBinding extends ViewDataBinding {
   @NonNull
   public static ItemCashBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemCashBonusBinding>inflateInternal(inflater, AppResources.layout.item_cash_bonus, root, attachToRoot, component);
+    return ViewDataBinding.<ItemCashBonusBinding>inflateInternal(inflater, R.layout.item_cash_bonus, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemCashBonusBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemCashBonusBinding>inflateInternal(inflater, AppResources.layout.item_cash_bonus, null, false, component);
+    return ViewDataBinding.<ItemCashBonusBinding>inflateInternal(inflater, R.layout.item_cash_bonus, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ItemCashBonusBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemCashBonusBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemCashBonusBinding)bind(component, view, AppResources.layout.item_cash_bonus);
+    return (ItemCashBonusBinding)bind(component, view, R.layout.item_cash_bonus);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.chat.model.ChatMessage;
 
 /**
@@ -74,14 +74,14 @@ public abstract class ItemChatAdminBinding extends ViewDataBinding {
   @NonNull
   public static ItemChatAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemChatAdminBinding>inflateInternal(inflater, AppResources.layout.item_chat_admin, root, attachToRoot, component);
+    return ViewDataBinding.<ItemChatAdminBinding>inflateInternal(inflater, R.layout.item_chat_admin, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemChatAdminBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ItemChatAdminBinding>inflateInternal(inflater, AppResources.layout.item_chat_admin, null, false, component);
+    return ViewDataBinding.<ItemChatAdminBinding>inflateInternal(inflater, R.layout.item_chat_admin, null, false, component);
   }
 
   /**
@@ -94,6 +94,6 @@ public abstract class ItemChatAdminBinding extends ViewDataBinding {
 
   @Deprecated
   public static ItemChatAdminBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemChatAdminBinding)bind(component, view, AppResources.layout.item_chat_admin);
+    return (ItemChatAdminBinding)bind(component, view, R.layout.item_chat_admin);
   }
 }

@@ -27,9 +27,9 @@ public class ItemChatAdminLayoutBindingImpl extends ItemChatAdminLayoutBinding {
         // There are 12 slots. Slot 0 is the root, 1 is adminBubble, 2 is the quoted-message
         // include, and 3 to 11 are the id-mapped views listed below.
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.a[1] = new String[] {"layout_quoted_message"};
-        sIncludes.b[1] = new int[] {2};
-        sIncludes.c[1] = new int[] {R.layout.layout_quoted_message};
+        sIncludes.layouts[1] = new String[] {"layout_quoted_message"};
+        sIncludes.indexes[1] = new int[] {2};
+        sIncludes.layoutIds[1] = new int[] {R.layout.layout_quoted_message};
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.cardAdminBubble, 3);
         sViewsWithIds.put(R.id.imgMessage, 4);

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.baba.R;
 import com.google.android.material.card.MaterialCardView;
@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
  * A plain view binding for item_chat_image. It has no variables or dirty state and holds only
  * direct view references.
  */
-public final class ItemChatImageBinding implements BinaryFunction {
+public final class ItemChatImageBinding implements ViewBinding {
     @NonNull
     private final MaterialCardView rootView;
 
@@ -87,7 +87,7 @@ public final class ItemChatImageBinding implements BinaryFunction {
         // the id that was not found.
         missingId: {
             id = R.id.imgAttachment;
-            ImageView imgAttachment = (ImageView) m0_2.k(id, rootView);
+            ImageView imgAttachment = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (imgAttachment == null) {
                 break missingId;
             }

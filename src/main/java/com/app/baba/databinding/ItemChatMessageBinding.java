@@ -43,7 +43,7 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
      */
     public static  ItemChatMessageBinding bind(@NonNull View root) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(root, null);
     }
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
      */
     @NonNull
     public static  ItemChatMessageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemChatMessageBinding extends ViewDataBinding {
      */
     @NonNull
     public static  ItemChatMessageBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

@@ -39,7 +39,7 @@ public abstract class ItemChatUserBinding extends ViewDataBinding {
      */
     public static  ItemChatUserBinding bind(@NonNull View root) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(root, null);
     }
     @Deprecated
@@ -52,7 +52,7 @@ public abstract class ItemChatUserBinding extends ViewDataBinding {
      */
     @NonNull
     public static  ItemChatUserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemChatUserBinding extends ViewDataBinding {
      */
     @NonNull
     public static  ItemChatUserBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

@@ -57,7 +57,7 @@ public abstract class ItemChatUserLayoutBinding extends ViewDataBinding {
      */
     public static  ItemChatUserLayoutBinding bind(@NonNull View root) {
         // reading the mapper makes sure DataBindingUtil is initialized
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return bind(root, null);
     }
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ItemChatUserLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static  ItemChatUserLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class ItemChatUserLayoutBinding extends ViewDataBinding {
      */
     @NonNull
     public static  ItemChatUserLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         return inflate(inflater, null);
     }
     @Deprecated

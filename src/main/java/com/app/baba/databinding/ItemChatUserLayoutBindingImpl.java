@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for the user chat item. It declares no layout variables, so its only change tracking is
@@ -29,20 +29,20 @@ public class ItemChatUserLayoutBindingImpl extends ItemChatUserLayoutBinding  {
         // binding is stored at index 2.
         sIncludes.layouts[1] = new String[] {"layout_quoted_message"};
         sIncludes.indexes[1] = new int[] {2};
-        sIncludes.layoutIds[1] = new int[] {AppResources.layout.layout_quoted_message};
+        sIncludes.layoutIds[1] = new int[] {R.layout.layout_quoted_message};
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.cardUserBubble, 3);
-        sViewsWithIds.put(AppResources.id.imgMessage, 4);
-        sViewsWithIds.put(AppResources.id.rvImages, 5);
-        sViewsWithIds.put(AppResources.id.cardFileMessage, 6);
-        sViewsWithIds.put(AppResources.id.imgFileIcon, 7);
-        sViewsWithIds.put(AppResources.id.txtFileName, 8);
-        sViewsWithIds.put(AppResources.id.txtFileSize, 9);
-        sViewsWithIds.put(AppResources.id.txtMessage, 10);
+        sViewsWithIds.put(R.id.cardUserBubble, 3);
+        sViewsWithIds.put(R.id.imgMessage, 4);
+        sViewsWithIds.put(R.id.rvImages, 5);
+        sViewsWithIds.put(R.id.cardFileMessage, 6);
+        sViewsWithIds.put(R.id.imgFileIcon, 7);
+        sViewsWithIds.put(R.id.txtFileName, 8);
+        sViewsWithIds.put(R.id.txtFileSize, 9);
+        sViewsWithIds.put(R.id.txtMessage, 10);
         // txtSeen takes index 12 and txtTimestamp index 11, out of declaration order. The super()
         // cast list relies on exactly this pairing.
-        sViewsWithIds.put(AppResources.id.txtSeen, 12);
-        sViewsWithIds.put(AppResources.id.txtTimestamp, 11);
+        sViewsWithIds.put(R.id.txtSeen, 12);
+        sViewsWithIds.put(R.id.txtTimestamp, 11);
     }
     // views
     @NonNull

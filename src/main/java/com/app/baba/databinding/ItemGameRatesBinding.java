@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import common.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View binding for item_game_rates: a CardView root with two required text views.
  */
-public final class ItemGameRatesBinding implements BinaryFunction {
+public final class ItemGameRatesBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -50,7 +50,7 @@ public final class ItemGameRatesBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the root by hand below. When attachToParent is
     // true, parent must be non-null, or addView throws.
-    View root = inflater.inflate(AppResources.layout.item_game_rates, parent, false);
+    View root = inflater.inflate(R.layout.item_game_rates, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class ItemGameRatesBinding implements BinaryFunction {
     // id is set before each lookup. A null result breaks out of the label with id still naming the
     // missing view, which the message below reports.
     missingId: {
-      id = AppResources.id.tvGameName;
-      TextView tvGameName = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvGameName;
+      TextView tvGameName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvGameRate;
-      TextView tvGameRate = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvGameRate;
+      TextView tvGameRate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvGameRate == null) {
         break missingId;
       }

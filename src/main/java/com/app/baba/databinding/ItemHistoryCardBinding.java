@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import common.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +10,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
  * View binding for item_history_card: a MaterialCardView root with five required children, checked
  * in the order arrow, icon, line, subtitle, title.
  */
-public final class ItemHistoryCardBinding implements BinaryFunction {
+public final class ItemHistoryCardBinding implements ViewBinding {
   @NonNull
   private final MaterialCardView rootView;
 
@@ -64,7 +64,7 @@ public final class ItemHistoryCardBinding implements BinaryFunction {
   public static ItemHistoryCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent only when attachToParent is true; parent must then be non-null.
-    View root = inflater.inflate(AppResources.layout.item_history_card, parent, false);
+    View root = inflater.inflate(R.layout.item_history_card, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,33 +77,33 @@ public final class ItemHistoryCardBinding implements BinaryFunction {
     // Only the first missing view in the order above is reported, because later lookups never run
     // after a break.
     missingId: {
-      id = AppResources.id.arrow;
-      ImageView arrow = (ImageView) m0_2.k(id, rootView);
+      id = R.id.arrow;
+      ImageView arrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (arrow == null) {
         break missingId;
       }
 
-      id = AppResources.id.icon;
-      ImageView icon = (ImageView) m0_2.k(id, rootView);
+      id = R.id.icon;
+      ImageView icon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = AppResources.id.line;
+      id = R.id.line;
       // line is kept as a plain View, so a view of any type carrying this id is accepted.
-      View line = m0_2.k(id, rootView);
+      View line = ViewBindings.findChildViewById(rootView, id);
       if (line == null) {
         break missingId;
       }
 
-      id = AppResources.id.subtitle;
-      TextView subtitle = (TextView) m0_2.k(id, rootView);
+      id = R.id.subtitle;
+      TextView subtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      TextView title = (TextView) m0_2.k(id, rootView);
+      id = R.id.title;
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.starlinejackpot.models.StarlineData;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -60,14 +60,14 @@ public abstract class ItemJackpotBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemJackpotBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemJackpotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -76,18 +76,18 @@ public abstract class ItemJackpotBinding extends ViewDataBinding {
   public static ItemJackpotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Returns whichever concrete binding is registered for item_jackpot, cast to this type.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_jackpot, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_jackpot, parent, attachToParent, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemJackpotBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Same as the four-argument form, with no parent and no attachment.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_jackpot, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_jackpot, null, false, component);
   }
 
   public static ItemJackpotBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -95,6 +95,6 @@ public abstract class ItemJackpotBinding extends ViewDataBinding {
   public static ItemJackpotBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated item_jackpot layout, or the result cannot be this
     // binding type.
-    return (ItemJackpotBinding)ViewDataBinding.bind(component, view, AppResources.layout.item_jackpot);
+    return (ItemJackpotBinding)ViewDataBinding.bind(component, view, R.layout.item_jackpot);
   }
 }

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.adapters.bindingadapters.BindingAdapters;
 import com.app.baba.starlinejackpot.models.StarlineData;
-import com.google.android.gms.internal.measurement.D1_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one StarlineData.Hour to the jackpot row: the result, label and time text, the row's
@@ -27,7 +27,7 @@ public class ItemJackpotBindingImpl extends ItemJackpotBinding {
         sViewsWithIds = new SparseIntArray();
         // Only mtvTriplePanaResult is located by id, at slot 6 of 7. Slots 0 to 5 come from views
         // tagged in the layout.
-        sViewsWithIds.put(AppResources.id.mtvTriplePanaResult, 6);
+        sViewsWithIds.put(R.id.mtvTriplePanaResult, 6);
     }
     // views
     @NonNull
@@ -144,11 +144,11 @@ public class ItemJackpotBindingImpl extends ItemJackpotBinding {
             // All six updates always run together. mtvTriplePanaResult is never written in this
             // pass.
             BindingAdapters.setEnableUntil(this.llPlayGame, hours);
-            D1_2.d(this.mboundView2, hoursResult);
+            TextViewBindingAdapter.setText(this.mboundView2, hoursResult);
             BindingAdapters.setStatusIcon(this.mboundView5, hours);
-            D1_2.d(this.mtvStatus, hoursLabel);
+            TextViewBindingAdapter.setText(this.mtvStatus, hoursLabel);
             BindingAdapters.setTimeBasedColor(this.mtvStatus, hours);
-            D1_2.d(this.mtvTime, hoursTime);
+            TextViewBindingAdapter.setText(this.mtvTime, hoursTime);
         }
     }
     // dirty flag

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.starlinejackpot.models.StarlineData;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -65,14 +65,14 @@ public abstract class ItemStarlineBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -81,7 +81,7 @@ public abstract class ItemStarlineBinding extends ViewDataBinding {
   public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Returns whichever concrete binding is registered for item_starline, cast to this type.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_starline, parent, attachToParent, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_starline, parent, attachToParent, component);
   }
 
   @Deprecated
@@ -89,11 +89,11 @@ public abstract class ItemStarlineBinding extends ViewDataBinding {
   public static ItemStarlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form, with no parent and no attachment.
-    return ViewDataBinding.inflateInternal(inflater, AppResources.layout.item_starline, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.item_starline, null, false, component);
   }
 
   public static ItemStarlineBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -101,6 +101,6 @@ public abstract class ItemStarlineBinding extends ViewDataBinding {
   public static ItemStarlineBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated item_starline layout, or the result cannot be this
     // binding type.
-    return (ItemStarlineBinding)ViewDataBinding.bind(component, view, AppResources.layout.item_starline);
+    return (ItemStarlineBinding)ViewDataBinding.bind(component, view, R.layout.item_starline);
   }
 }

@@ -8,10 +8,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.adapters.bindingadapters.BindingAdapters;
 import com.app.baba.starlinejackpot.models.StarlineData;
-import com.google.android.gms.internal.measurement.D1_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one StarlineData.Hour to the starline row, like ItemJackpotBindingImpl, but writes the
@@ -27,7 +27,7 @@ public class ItemStarlineBindingImpl extends ItemStarlineBinding {
         sViewsWithIds = new SparseIntArray();
         // Only mtvTriplePanaResult is located by id, at slot 6 of 7. The other slots come from
         // views tagged in the layout.
-        sViewsWithIds.put(AppResources.id.mtvTriplePanaResult, 6);
+        sViewsWithIds.put(R.id.mtvTriplePanaResult, 6);
     }
     // views
     @NonNull
@@ -141,10 +141,10 @@ public class ItemStarlineBindingImpl extends ItemStarlineBinding {
             // colour.
             BindingAdapters.setEnableUntil(this.llPlayGame, hours);
             BindingAdapters.setStatusIcon(this.mboundView5, hours);
-            D1_2.d(this.mtvResult, hoursResult);
-            D1_2.d(this.mtvStatus, hoursLabel);
+            TextViewBindingAdapter.setText(this.mtvResult, hoursResult);
+            TextViewBindingAdapter.setText(this.mtvStatus, hoursLabel);
             BindingAdapters.setTimeBasedColor(this.mtvStatus, hours);
-            D1_2.d(this.mtvTime, hoursTime);
+            TextViewBindingAdapter.setText(this.mtvTime, hoursTime);
         }
     }
     // dirty flag

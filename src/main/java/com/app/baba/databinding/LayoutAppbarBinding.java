@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import common.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,16 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * View binding for layout_appbar: a ConstraintLayout root with a back image and a title text, both
  * required.
  */
-public final class LayoutAppbarBinding implements BinaryFunction {
+public final class LayoutAppbarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class LayoutAppbarBinding implements BinaryFunction {
   public static LayoutAppbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to parent only when attachToParent is true; parent must then be non-null.
-    View root = inflater.inflate(AppResources.layout.layout_appbar, parent, false);
+    View root = inflater.inflate(R.layout.layout_appbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,14 +64,14 @@ public final class LayoutAppbarBinding implements BinaryFunction {
     // id is set before each lookup, so a break leaves it naming the first missing view. back is
     // checked before mtvNavTitle.
     missingId: {
-      id = AppResources.id.back;
-      AppCompatImageView back = (AppCompatImageView) m0_2.k(id, rootView);
+      id = R.id.back;
+      AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.id.mtvNavTitle;
-      MaterialTextView mtvNavTitle = (MaterialTextView) m0_2.k(id, rootView);
+      id = R.id.mtvNavTitle;
+      MaterialTextView mtvNavTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (mtvNavTitle == null) {
         break missingId;
       }

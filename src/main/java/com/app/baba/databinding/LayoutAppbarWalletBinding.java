@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,16 +13,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * View binding for layout_appbar_wallet. Every view field is set once in bind and never
  * reassigned, and all are non-null.
  */
-public final class LayoutAppbarWalletBinding implements BinaryFunction {
+public final class LayoutAppbarWalletBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,7 +74,7 @@ public final class LayoutAppbarWalletBinding implements BinaryFunction {
     // The parent is passed only so the root gets layout params from it. Attaching happens
     // separately because inflating with attach true would return the parent, not the inflated
     // root. When attachToParent is true, parent must be non-null.
-    View root = inflater.inflate(AppResources.layout.layout_appbar_wallet, parent, false);
+    View root = inflater.inflate(R.layout.layout_appbar_wallet, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,32 +92,32 @@ public final class LayoutAppbarWalletBinding implements BinaryFunction {
 
       // id is assigned before each lookup so that a null result leaves the exception below naming
       // exactly that view.
-      id = AppResources.id.back;
-      AppCompatImageView back = (AppCompatImageView) m0_2.k(id, rootView);
+      id = R.id.back;
+      AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
-      id = AppResources.id.title;
-      MaterialTextView title = (MaterialTextView) m0_2.k(id, rootView);
+      id = R.id.title;
+      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_amount;
-      TextView txtAmount = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_amount;
+      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
-      id = AppResources.id.wallet_icon;
-      ImageView walletIcon = (ImageView) m0_2.k(id, rootView);
+      id = R.id.wallet_icon;
+      ImageView walletIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (walletIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.walletLayout;
-      LinearLayout walletLayout = (LinearLayout) m0_2.k(id, rootView);
+      id = R.id.walletLayout;
+      LinearLayout walletLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (walletLayout == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.chat.model.ChatMessage;
 
 /**
@@ -43,7 +43,7 @@ public abstract class LayoutQuotedMessageBinding extends ViewDataBinding {
   @NonNull
   public static LayoutQuotedMessageBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Resolves to the (inflater, component) overload with a null component, so the view is
     // inflated with no parent and not attached.
     return inflate(inflater, null);
@@ -53,7 +53,7 @@ public abstract class LayoutQuotedMessageBinding extends ViewDataBinding {
   public static LayoutQuotedMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -63,25 +63,25 @@ public abstract class LayoutQuotedMessageBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The cast throws ClassCastException if the library builds a binding of another type for this
     // layout id.
-    return ((LayoutQuotedMessageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_quoted_message, parent, attachToParent, component));
+    return ((LayoutQuotedMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_quoted_message, parent, attachToParent, component));
   }
 
   @NonNull
   @Deprecated
   public static LayoutQuotedMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((LayoutQuotedMessageBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_quoted_message, null, false, component));
+    return ((LayoutQuotedMessageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_quoted_message, null, false, component));
   }
 
   public static LayoutQuotedMessageBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutQuotedMessageBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id tells the library which binding class to create for the given view.
-    return (LayoutQuotedMessageBinding)bind(component, view, AppResources.layout.layout_quoted_message);
+    return (LayoutQuotedMessageBinding)bind(component, view, R.layout.layout_quoted_message);
   }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -26,7 +26,7 @@ public class LayoutQuotedMessageBindingImpl extends LayoutQuotedMessageBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps each view id to its slot in the bindings array. Slot 0 is taken by the root, so the
         // first id-mapped view gets 1.
-        sViewsWithIds.put(AppResources.id.txtQuotedText, 1);
+        sViewsWithIds.put(R.id.txtQuotedText, 1);
     }
     // views
     @NonNull

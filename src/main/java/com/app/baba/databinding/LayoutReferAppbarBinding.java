@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,12 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binding for layout_refer_appbar. Its only bound view is the ConstraintLayout root.
  */
-public final class LayoutReferAppbarBinding implements BinaryFunction {
+public final class LayoutReferAppbarBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -39,7 +39,7 @@ public final class LayoutReferAppbarBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the root itself, not the parent, is bound. parent must be
     // non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_refer_appbar, parent, false);
+    View root = inflater.inflate(R.layout.layout_refer_appbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View binding for layout_refer_banner. All three child views are required; if any is missing,
  * bind throws.
  */
-public final class LayoutReferBannerBinding implements BinaryFunction {
+public final class LayoutReferBannerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -57,7 +57,7 @@ public final class LayoutReferBannerBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching is done afterwards so the returned root is
     // the inflated view. A null parent with attachToParent true throws.
-    View root = inflater.inflate(AppResources.layout.layout_refer_banner, parent, false);
+    View root = inflater.inflate(R.layout.layout_refer_banner, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +71,20 @@ public final class LayoutReferBannerBinding implements BinaryFunction {
     missingId: {
       // id is updated before each lookup so the failure message names the first view whose lookup
       // returned null.
-      id = AppResources.id.banner_illustration;
-      ImageView bannerIllustration = (ImageView) m0_2.k(id, rootView);
+      id = R.id.banner_illustration;
+      ImageView bannerIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (bannerIllustration == null) {
         break missingId;
       }
 
-      id = AppResources.id.refer_text;
-      TextView referText = (TextView) m0_2.k(id, rootView);
+      id = R.id.refer_text;
+      TextView referText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (referText == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvReferAmt;
-      TextView tvReferAmt = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvReferAmt;
+      TextView tvReferAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvReferAmt == null) {
         break missingId;
       }

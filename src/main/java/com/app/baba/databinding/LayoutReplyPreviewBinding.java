@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.app.baba.chat.model.ChatMessage;
 
 /**
@@ -52,7 +52,7 @@ public abstract class LayoutReplyPreviewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutReplyPreviewBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Uses the (inflater, component) overload with a null component, so there is no parent and no
     // attaching.
     return inflate(inflater, null);
@@ -62,7 +62,7 @@ public abstract class LayoutReplyPreviewBinding extends ViewDataBinding {
   public static LayoutReplyPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, parent, attachToParent, null);
   }
 
@@ -71,25 +71,25 @@ public abstract class LayoutReplyPreviewBinding extends ViewDataBinding {
   public static LayoutReplyPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // Throws ClassCastException if the binding built for this layout id is of another type.
-    return ((LayoutReplyPreviewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_reply_preview, parent, attachToParent, component));
+    return ((LayoutReplyPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_reply_preview, parent, attachToParent, component));
   }
 
   @NonNull
   @Deprecated
   public static LayoutReplyPreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ((LayoutReplyPreviewBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.layout_reply_preview, null, false, component));
+    return ((LayoutReplyPreviewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.layout_reply_preview, null, false, component));
   }
 
   public static LayoutReplyPreviewBinding bind(@NonNull View view) {
     // reading the shared mapper makes sure its holder class is initialized
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
   @Deprecated
   public static LayoutReplyPreviewBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id selects which binding class the library creates for the given view.
-    return (LayoutReplyPreviewBinding)bind(component, view, AppResources.layout.layout_reply_preview);
+    return (LayoutReplyPreviewBinding)bind(component, view, R.layout.layout_reply_preview);
   }
 }

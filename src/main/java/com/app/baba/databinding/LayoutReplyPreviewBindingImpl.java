@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.card.MaterialCardView;
 
 /**
@@ -24,10 +24,10 @@ public class LayoutReplyPreviewBindingImpl extends LayoutReplyPreviewBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.txtReplySender, 1);
-        sViewsWithIds.put(AppResources.id.txtReplyText, 2);
+        sViewsWithIds.put(R.id.txtReplySender, 1);
+        sViewsWithIds.put(R.id.txtReplyText, 2);
         // Slot numbers follow this put order, not the superclass constructor's parameter order.
-        sViewsWithIds.put(AppResources.id.btnCloseReply, 3);
+        sViewsWithIds.put(R.id.btnCloseReply, 3);
     }
     // views
     @NonNull

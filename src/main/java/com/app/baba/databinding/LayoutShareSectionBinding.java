@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,15 +14,15 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View binding for layout_share_section. Every view is required; shareSection and the private root
  * are the same ConstraintLayout.
  */
-public final class LayoutShareSectionBinding implements BinaryFunction {
+public final class LayoutShareSectionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,7 +91,7 @@ public final class LayoutShareSectionBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only. Attaching separately keeps the inflated root as the
     // value bound. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.layout_share_section, parent, false);
+    View root = inflater.inflate(R.layout.layout_share_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -105,52 +105,52 @@ public final class LayoutShareSectionBinding implements BinaryFunction {
     missingId: {
       // id is assigned before each lookup so that the exception below reports the first view whose
       // lookup came back null.
-      id = AppResources.id.clShare;
-      ConstraintLayout clShare = (ConstraintLayout) m0_2.k(id, rootView);
+      id = R.id.clShare;
+      ConstraintLayout clShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (clShare == null) {
         break missingId;
       }
 
       // The guideline must exist as a view with this id. A null result fails binding like any
       // other child.
-      id = AppResources.id.glCenterVertical2;
-      Guideline glCenterVertical2 = (Guideline) m0_2.k(id, rootView);
+      id = R.id.glCenterVertical2;
+      Guideline glCenterVertical2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (glCenterVertical2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.ibWhatsapp;
-      AppCompatImageButton ibWhatsapp = (AppCompatImageButton) m0_2.k(id, rootView);
+      id = R.id.ibWhatsapp;
+      AppCompatImageButton ibWhatsapp = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
       if (ibWhatsapp == null) {
         break missingId;
       }
 
-      id = AppResources.id.icGmail;
-      ImageView icGmail = (ImageView) m0_2.k(id, rootView);
+      id = R.id.icGmail;
+      ImageView icGmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icGmail == null) {
         break missingId;
       }
 
-      id = AppResources.id.icInsta;
-      ImageView icInsta = (ImageView) m0_2.k(id, rootView);
+      id = R.id.icInsta;
+      ImageView icInsta = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icInsta == null) {
         break missingId;
       }
 
-      id = AppResources.id.icShare;
-      ImageView icShare = (ImageView) m0_2.k(id, rootView);
+      id = R.id.icShare;
+      ImageView icShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icShare == null) {
         break missingId;
       }
 
-      id = AppResources.id.icTelegram;
-      ImageView icTelegram = (ImageView) m0_2.k(id, rootView);
+      id = R.id.icTelegram;
+      ImageView icTelegram = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (icTelegram == null) {
         break missingId;
       }
 
-      id = AppResources.id.llGroupIcon;
-      LinearLayout llGroupIcon = (LinearLayout) m0_2.k(id, rootView);
+      id = R.id.llGroupIcon;
+      LinearLayout llGroupIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llGroupIcon == null) {
         break missingId;
       }
@@ -159,8 +159,8 @@ public final class LayoutShareSectionBinding implements BinaryFunction {
       // ConstraintLayout throws ClassCastException here, before tvShare is checked.
       ConstraintLayout shareSection = (ConstraintLayout) rootView;
 
-      id = AppResources.id.tvShare;
-      TextView tvShare = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvShare;
+      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,15 +10,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View binding for list_item2. Its three text views share ids with list_item, which additionally
  * requires a delete button.
  */
-public final class ListItem2Binding implements BinaryFunction {
+public final class ListItem2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class ListItem2Binding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so bind receives the row itself. A null parent with
     // attachToParent true throws.
-    View root = inflater.inflate(AppResources.layout.list_item2, parent, false);
+    View root = inflater.inflate(R.layout.list_item2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,20 +68,20 @@ public final class ListItem2Binding implements BinaryFunction {
     int id;
     missingId: {
       // id is set before each lookup so that the failure names the first missing text view.
-      id = AppResources.id.txt_digit;
-      TextView txtDigit = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_digit;
+      TextView txtDigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_point;
-      TextView txtPoint = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_point;
+      TextView txtPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPoint == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_type;
-      TextView txtType = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_type;
+      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,15 +11,15 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * View binding for list_item. It needs the same three text views as list_item2 plus a delete
  * button, all non-null.
  */
-public final class ListItemBinding implements BinaryFunction {
+public final class ListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -60,7 +60,7 @@ public final class ListItemBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching afterwards keeps the returned binding on
     // the inflated row. parent must be non-null when attachToParent is true.
-    View root = inflater.inflate(AppResources.layout.list_item, parent, false);
+    View root = inflater.inflate(R.layout.list_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,26 +74,26 @@ public final class ListItemBinding implements BinaryFunction {
     missingId: {
       // id is updated before each lookup. The delete button is checked first, so a layout without
       // it fails here even if the text views exist.
-      id = AppResources.id.delete;
-      ImageButton delete = (ImageButton) m0_2.k(id, rootView);
+      id = R.id.delete;
+      ImageButton delete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_digit;
-      TextView txtDigit = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_digit;
+      TextView txtDigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDigit == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_point;
-      TextView txtPoint = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_point;
+      TextView txtPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPoint == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_type;
-      TextView txtType = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_type;
+      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }

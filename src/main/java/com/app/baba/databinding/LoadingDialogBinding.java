@@ -7,18 +7,18 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds the loading_dialog layout. The root must be a RelativeLayout, and the LottieAnimationView
  * under animation_view is required.
  */
-public final class LoadingDialogBinding implements BinaryFunction {
+public final class LoadingDialogBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -48,7 +48,7 @@ public final class LoadingDialogBinding implements BinaryFunction {
     // The parent is passed only so the root can get layout params from it. Inflating with
     // attach=false keeps the returned view the layout's own root rather than the parent. If
     // attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.loading_dialog, parent, false);
+    View root = inflater.inflate(R.layout.loading_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,8 +60,8 @@ public final class LoadingDialogBinding implements BinaryFunction {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = AppResources.id.animation_view;
-      LottieAnimationView animationView = (LottieAnimationView) m0_2.k(id, rootView);
+      id = R.id.animation_view;
+      LottieAnimationView animationView = (LottieAnimationView) ViewBindings.findChildViewById(rootView, id);
       if (animationView == null) {
         break missingId;
       }

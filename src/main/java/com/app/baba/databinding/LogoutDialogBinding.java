@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Data-binding base for logout_dialog. LogoutDialogBindingImpl fills the three view fields from
@@ -43,20 +43,20 @@ public abstract class LogoutDialogBinding extends ViewDataBinding {
   public static LogoutDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Reads the shared binder mapper before inflating; the value itself is not used.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     // Delegates with a null binding component, so the default component applies.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static LogoutDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
   @NonNull
   public static LogoutDialogBinding bind(@NonNull View view) {
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -69,7 +69,7 @@ public abstract class LogoutDialogBinding extends ViewDataBinding {
   public static LogoutDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only while logout_dialog inflates to a LogoutDialogBinding.
-    return (LogoutDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.logout_dialog, root, attachToRoot, component);
+    return (LogoutDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.logout_dialog, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -77,12 +77,12 @@ public abstract class LogoutDialogBinding extends ViewDataBinding {
   public static LogoutDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root gets no parent-derived layout params.
-    return (LogoutDialogBinding)ViewDataBinding.inflateInternal(inflater, AppResources.layout.logout_dialog, null, false, component);
+    return (LogoutDialogBinding)ViewDataBinding.inflateInternal(inflater, R.layout.logout_dialog, null, false, component);
   }
 
   @Deprecated
   @NonNull
   public static LogoutDialogBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LogoutDialogBinding)ViewDataBinding.bind(component, view, AppResources.layout.logout_dialog);
+    return (LogoutDialogBinding)ViewDataBinding.bind(component, view, R.layout.logout_dialog);
   }
 }

@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 public class LogoutDialogBindingImpl extends LogoutDialogBinding {
 
@@ -23,9 +23,9 @@ public class LogoutDialogBindingImpl extends LogoutDialogBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.layoutTitle, 1);
-        sViewsWithIds.put(AppResources.id.btnDlgCancel, 2);
-        sViewsWithIds.put(AppResources.id.btnDlgLogout, 3);
+        sViewsWithIds.put(R.id.layoutTitle, 1);
+        sViewsWithIds.put(R.id.btnDlgCancel, 2);
+        sViewsWithIds.put(R.id.btnDlgLogout, 3);
     }
     // views
     @NonNull

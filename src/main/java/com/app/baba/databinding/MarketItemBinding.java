@@ -11,16 +11,16 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds market_item. All ten views are required, and the root must be a RelativeLayout.
  */
-public final class MarketItemBinding implements BinaryFunction {
+public final class MarketItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,7 +87,7 @@ public final class MarketItemBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is not attached here, so bind always receives the layout's own root. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.market_item, parent, false);
+    View root = inflater.inflate(R.layout.market_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,64 +101,64 @@ public final class MarketItemBinding implements BinaryFunction {
     // Views are looked up in field order. When the block is left by break, id holds the ID of the
     // lookup that came back null, and only that first gap is reported.
     missingId: {
-      id = AppResources.id.bid_status;
+      id = R.id.bid_status;
       // Each cast throws ClassCastException if the view under that ID has a different type, so a
       // wrong type fails differently from a missing view.
-      TextView bidStatus = (TextView) m0_2.k(id, rootView);
+      TextView bidStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (bidStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.card_game;
-      CardView cardGame = (CardView) m0_2.k(id, rootView);
+      id = R.id.card_game;
+      CardView cardGame = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardGame == null) {
         break missingId;
       }
 
-      id = AppResources.id.close_bid_time;
-      TextView closeBidTime = (TextView) m0_2.k(id, rootView);
+      id = R.id.close_bid_time;
+      TextView closeBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (closeBidTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.img_open_close;
-      ImageView imgOpenClose = (ImageView) m0_2.k(id, rootView);
+      id = R.id.img_open_close;
+      ImageView imgOpenClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.open_bid_time;
-      TextView openBidTime = (TextView) m0_2.k(id, rootView);
+      id = R.id.open_bid_time;
+      TextView openBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (openBidTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt1;
-      TextView txt1 = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt1;
+      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt2;
-      TextView txt2 = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt2;
+      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_game_name;
-      TextView txtGameName = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_game_name;
+      TextView txtGameName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtGameName == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_id;
-      TextView txtId = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_id;
+      TextView txtId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtId == null) {
         break missingId;
       }
 
-      id = AppResources.id.videoView;
-      VideoView videoView = (VideoView) m0_2.k(id, rootView);
+      id = R.id.videoView;
+      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

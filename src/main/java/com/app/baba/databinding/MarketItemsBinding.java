@@ -9,18 +9,18 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
  * Binds market_items with a ConstraintLayout root. The separator is held as a plain View, so any
  * view class may sit under that ID.
  */
-public final class MarketItemsBinding implements BinaryFunction {
+public final class MarketItemsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,7 +93,7 @@ public final class MarketItemsBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so bind gets the layout root. When attachToParent is true, parent
     // must be non-null.
-    View root = inflater.inflate(AppResources.layout.market_items, parent, false);
+    View root = inflater.inflate(R.layout.market_items, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -107,71 +107,71 @@ public final class MarketItemsBinding implements BinaryFunction {
     // Lookups follow field order. On break, id names the first view that came back null, and later
     // views are not checked.
     missingId: {
-      id = AppResources.id.imgInfo;
-      ImageView imgInfo = (ImageView) m0_2.k(id, rootView);
+      id = R.id.imgInfo;
+      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgOpenClose;
-      ImageView imgOpenClose = (ImageView) m0_2.k(id, rootView);
+      id = R.id.imgOpenClose;
+      ImageView imgOpenClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgOpenClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.separator;
+      id = R.id.separator;
       // There is no cast here, so the separator's concrete type is never checked.
-      View separator = m0_2.k(id, rootView);
+      View separator = ViewBindings.findChildViewById(rootView, id);
       if (separator == null) {
         break missingId;
       }
 
-      id = AppResources.id.timeRow;
-      ConstraintLayout timeRow = (ConstraintLayout) m0_2.k(id, rootView);
+      id = R.id.timeRow;
+      ConstraintLayout timeRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (timeRow == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvBidStatus;
+      id = R.id.tvBidStatus;
       // This cast fails if the layout declares a plain TextView under tvBidStatus. The
       // TextView-typed fields accept either class.
-      MaterialTextView tvBidStatus = (MaterialTextView) m0_2.k(id, rootView);
+      MaterialTextView tvBidStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvBidStatus == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCloseBidTime;
-      TextView tvCloseBidTime = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvCloseBidTime;
+      TextView tvCloseBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseBidTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvCloseBidTimeLabel;
-      TextView tvCloseBidTimeLabel = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvCloseBidTimeLabel;
+      TextView tvCloseBidTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCloseBidTimeLabel == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMarketName;
-      MaterialTextView tvMarketName = (MaterialTextView) m0_2.k(id, rootView);
+      id = R.id.tvMarketName;
+      MaterialTextView tvMarketName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarketName == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMarketResult;
-      MaterialTextView tvMarketResult = (MaterialTextView) m0_2.k(id, rootView);
+      id = R.id.tvMarketResult;
+      MaterialTextView tvMarketResult = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMarketResult == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOpenBidTime;
-      TextView tvOpenBidTime = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvOpenBidTime;
+      TextView tvOpenBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBidTime == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvOpenBidTimeLabel;
-      TextView tvOpenBidTimeLabel = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvOpenBidTimeLabel;
+      TextView tvOpenBidTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBidTimeLabel == null) {
         break missingId;
       }

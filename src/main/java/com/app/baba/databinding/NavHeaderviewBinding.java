@@ -8,16 +8,16 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds nav_headerview. The root must be a LinearLayout, and both text views are required.
  */
-public final class NavHeaderviewBinding implements BinaryFunction {
+public final class NavHeaderviewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class NavHeaderviewBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Not attached during inflation, so the binding wraps the layout root. Attaching requires a
     // non-null parent.
-    View root = inflater.inflate(AppResources.layout.nav_headerview, parent, false);
+    View root = inflater.inflate(R.layout.nav_headerview, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,14 +63,14 @@ public final class NavHeaderviewBinding implements BinaryFunction {
     int id;
     // Looks up txtNumber before txtUsername. If both are missing, only txt_number is reported.
     missingId: {
-      id = AppResources.id.txt_number;
-      TextView txtNumber = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_number;
+      TextView txtNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
-      id = AppResources.id.txt_username;
-      TextView txtUsername = (TextView) m0_2.k(id, rootView);
+      id = R.id.txt_username;
+      TextView txtUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

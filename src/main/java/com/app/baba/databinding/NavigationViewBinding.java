@@ -10,17 +10,17 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds navigation_view. btns is the same ConstraintLayout object as the root, not a separate
  * child.
  */
-public final class NavigationViewBinding implements BinaryFunction {
+public final class NavigationViewBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -79,7 +79,7 @@ public final class NavigationViewBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added to the parent only after inflation, so bind sees the layout root. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.navigation_view, parent, false);
+    View root = inflater.inflate(R.layout.navigation_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -96,44 +96,44 @@ public final class NavigationViewBinding implements BinaryFunction {
       // The root layout itself serves as the button container.
       ConstraintLayout btns = (ConstraintLayout) rootView;
 
-      id = AppResources.id.imgNext;
-      ImageView imgNext = (ImageView) m0_2.k(id, rootView);
+      id = R.id.imgNext;
+      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgPrev;
-      ImageView imgPrev = (ImageView) m0_2.k(id, rootView);
+      id = R.id.imgPrev;
+      ImageView imgPrev = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPrev == null) {
         break missingId;
       }
 
-      id = AppResources.id.nextContainer;
-      LinearLayout nextContainer = (LinearLayout) m0_2.k(id, rootView);
+      id = R.id.nextContainer;
+      LinearLayout nextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (nextContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.pageNumContainer;
-      LinearLayout pageNumContainer = (LinearLayout) m0_2.k(id, rootView);
+      id = R.id.pageNumContainer;
+      LinearLayout pageNumContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (pageNumContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.prevContainer;
-      LinearLayout prevContainer = (LinearLayout) m0_2.k(id, rootView);
+      id = R.id.prevContainer;
+      LinearLayout prevContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (prevContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvNext;
-      TextView tvNext = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvNext;
+      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvPrev;
-      TextView tvPrev = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvPrev;
+      TextView tvPrev = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvPrev == null) {
         break missingId;
       }

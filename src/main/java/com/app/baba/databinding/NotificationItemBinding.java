@@ -13,17 +13,17 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
-import com.app.baba.AppResources;
+import com.app.baba.R;
 
 /**
  * Binds notification_item with a ConstraintLayout root. All seven views are required, including
  * btnClose, which is typed as AppCompatImageView.
  */
-public final class NotificationItemBinding implements BinaryFunction {
+public final class NotificationItemBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,7 +78,7 @@ public final class NotificationItemBinding implements BinaryFunction {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so bind receives the layout's own root. If attachToParent is true, parent
     // must be non-null or addView throws.
-    View root = inflater.inflate(AppResources.layout.notification_item, parent, false);
+    View root = inflater.inflate(R.layout.notification_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,46 +92,46 @@ public final class NotificationItemBinding implements BinaryFunction {
     // Views are looked up in field order. After a break, id is the first ID that came back null,
     // and that is the only one named in the exception.
     missingId: {
-      id = AppResources.id.btnClose;
+      id = R.id.btnClose;
       // A view under btnClose that is not an AppCompatImageView throws ClassCastException here
       // rather than being reported as missing.
-      AppCompatImageView btnClose = (AppCompatImageView) m0_2.k(id, rootView);
+      AppCompatImageView btnClose = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (btnClose == null) {
         break missingId;
       }
 
-      id = AppResources.id.cardNotification;
-      CardView cardNotification = (CardView) m0_2.k(id, rootView);
+      id = R.id.cardNotification;
+      CardView cardNotification = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardNotification == null) {
         break missingId;
       }
 
-      id = AppResources.id.iconContainer;
-      FrameLayout iconContainer = (FrameLayout) m0_2.k(id, rootView);
+      id = R.id.iconContainer;
+      FrameLayout iconContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (iconContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.imgIcon;
-      ImageView imgIcon = (ImageView) m0_2.k(id, rootView);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = AppResources.id.textContainer;
-      LinearLayout textContainer = (LinearLayout) m0_2.k(id, rootView);
+      id = R.id.textContainer;
+      LinearLayout textContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (textContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvMessage;
-      TextView tvMessage = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvMessage;
+      TextView tvMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = AppResources.id.tvTitle;
-      TextView tvTitle = (TextView) m0_2.k(id, rootView);
+      id = R.id.tvTitle;
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.baba.R;
 
@@ -19,7 +19,7 @@ import com.app.baba.R;
  * View binding for the passbook_item layout. Once bind returns, every public field is non-null, so
  * callers need no null checks.
  */
-public final class PassbookItemBinding implements BinaryFunction {
+public final class PassbookItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -91,43 +91,43 @@ public final class PassbookItemBinding implements BinaryFunction {
       // id is set before each check, so after a break it names the child that was absent. When
       // several are absent, this order decides which one is reported.
       id = R.id.gl1;
-      Guideline gl1 = (Guideline) m0_2.k(id, rootView);
+      Guideline gl1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (gl1 == null) {
         break missingId;
       }
 
       id = R.id.txt_currAmount;
-      TextView txtCurrAmount = (TextView) m0_2.k(id, rootView);
+      TextView txtCurrAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_particular;
-      TextView txtParticular = (TextView) m0_2.k(id, rootView);
+      TextView txtParticular = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtParticular == null) {
         break missingId;
       }
 
       id = R.id.txt_preAmount;
-      TextView txtPreAmount = (TextView) m0_2.k(id, rootView);
+      TextView txtPreAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPreAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_transAmount;
-      TextView txtTransAmount = (TextView) m0_2.k(id, rootView);
+      TextView txtTransAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_transAmount2;
-      TextView txtTransAmount2 = (TextView) m0_2.k(id, rootView);
+      TextView txtTransAmount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransAmount2 == null) {
         break missingId;
       }
 
       id = R.id.txt_trans_date;
-      TextView txtTransDate = (TextView) m0_2.k(id, rootView);
+      TextView txtTransDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTransDate == null) {
         break missingId;
       }

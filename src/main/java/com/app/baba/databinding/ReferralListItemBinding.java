@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.baba.R;
 
@@ -18,7 +18,7 @@ import com.app.baba.R;
  * Binding for referral_list_item: four required TextViews under a CardView root, none null once
  * built.
  */
-public final class ReferralListItemBinding implements BinaryFunction {
+public final class ReferralListItemBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -75,25 +75,25 @@ public final class ReferralListItemBinding implements BinaryFunction {
       // Checked in this order. The error path reports the first absent id, e.g. transtion_date
       // before txt_amount.
       id = R.id.transtion_date;
-      TextView transtionDate = (TextView) m0_2.k(id, rootView);
+      TextView transtionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (transtionDate == null) {
         break missingId;
       }
 
       id = R.id.txt_amount;
-      TextView txtAmount = (TextView) m0_2.k(id, rootView);
+      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_phone_no;
-      TextView txtPhoneNo = (TextView) m0_2.k(id, rootView);
+      TextView txtPhoneNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneNo == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = (TextView) m0_2.k(id, rootView);
+      TextView txtUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

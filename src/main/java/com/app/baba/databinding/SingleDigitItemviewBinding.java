@@ -1,6 +1,6 @@
 package com.app.baba.databinding;
 
-import binding.BinaryFunction;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.datastore.preferences.protobuf.m0_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.app.baba.R;
 
@@ -19,7 +19,7 @@ import com.app.baba.R;
  * Binding for single_digit_itemview: an EditText etPoint and a TextView tvSingleDigit under a
  * CardView root.
  */
-public final class SingleDigitItemviewBinding implements BinaryFunction {
+public final class SingleDigitItemviewBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -67,13 +67,13 @@ public final class SingleDigitItemviewBinding implements BinaryFunction {
       id = R.id.etPoint;
       // If the etPoint view is not an EditText, this cast throws ClassCastException instead of
       // breaking to the error path.
-      EditText etPoint = (EditText) m0_2.k(id, rootView);
+      EditText etPoint = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (etPoint == null) {
         break missingId;
       }
 
       id = R.id.tvSingleDigit;
-      TextView tvSingleDigit = (TextView) m0_2.k(id, rootView);
+      TextView tvSingleDigit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvSingleDigit == null) {
         break missingId;
       }

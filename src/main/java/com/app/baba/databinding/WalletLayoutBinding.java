@@ -10,8 +10,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.g_2;
-import androidx.databinding.v_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
@@ -20,7 +20,7 @@ import com.app.baba.viewmodel.SharedViewModel;
  * Data-binding base for wallet_layout. The generated subclass supplies setVm and the update logic.
  * mVm stays null until setVm runs.
  */
-public abstract class WalletLayoutBinding extends v_2 {
+public abstract class WalletLayoutBinding extends ViewDataBinding {
   @NonNull
   public final TextView txtAmount;
 
@@ -50,7 +50,7 @@ public abstract class WalletLayoutBinding extends v_2 {
   @NonNull
   public static WalletLayoutBinding inflate(@NonNull LayoutInflater inflater) {
     // Reading the mapper makes sure the binding utilities are initialised.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, null);
   }
 
@@ -62,7 +62,7 @@ public abstract class WalletLayoutBinding extends v_2 {
   @NonNull
   public static WalletLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object unused) {
-    return (WalletLayoutBinding) v_2.inflateInternal(inflater, R.layout.wallet_layout, null, false, unused);
+    return (WalletLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.wallet_layout, null, false, unused);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class WalletLayoutBinding extends v_2 {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Same mapper read as the no-parent overload, so every overload without a component does it
     // before delegating.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -79,13 +79,13 @@ public abstract class WalletLayoutBinding extends v_2 {
   public static WalletLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object unused) {
     // The cast assumes wallet_layout maps to a WalletLayoutBinding.
-    return (WalletLayoutBinding) v_2.inflateInternal(inflater, R.layout.wallet_layout, root, attachToRoot, unused);
+    return (WalletLayoutBinding) ViewDataBinding.inflateInternal(inflater, R.layout.wallet_layout, root, attachToRoot, unused);
   }
 
   @NonNull
   public static WalletLayoutBinding bind(@NonNull View view) {
     // Kept so bind, like inflate, reads the mapper before delegating.
-    DataBinderMapperImpl mapper = g_2.a;
+    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
     return bind(view, null);
   }
 
@@ -93,6 +93,6 @@ public abstract class WalletLayoutBinding extends v_2 {
   @NonNull
   public static WalletLayoutBinding bind(@NonNull View view, @Nullable Object unused) {
     // The view must have been inflated from wallet_layout.
-    return (WalletLayoutBinding) v_2.bind(unused, view, R.layout.wallet_layout);
+    return (WalletLayoutBinding) ViewDataBinding.bind(unused, view, R.layout.wallet_layout);
   }
 }

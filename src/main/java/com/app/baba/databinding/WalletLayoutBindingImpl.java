@@ -8,15 +8,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.f_2;
-import androidx.databinding.r_2;
-import androidx.databinding.v_2;
-import androidx.lifecycle.A_2;
-import androidx.lifecycle.C_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.app.baba.R;
 import com.app.baba.viewmodel.SharedViewModel;
-import com.google.android.gms.internal.measurement.D1_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps txtAmount in step with vm.walletAmount. Dirty bits: 0x1 amount value changed, 0x2 vm
@@ -25,7 +24,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 public class WalletLayoutBindingImpl extends WalletLayoutBinding {
 
     @Nullable
-    private static final r_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
@@ -41,11 +40,11 @@ public class WalletLayoutBindingImpl extends WalletLayoutBinding {
         sViewsWithIds.put(R.id.wassllet_icon, 2);
     }
 
-    public WalletLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, v_2.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    public WalletLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private WalletLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    private WalletLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the walletAmount observable, held at slot 0 by executeBindings.
         super(bindingComponent, root, 1, (TextView) bindings[1], (LinearLayout) bindings[0],
                 (ImageView) bindings[2]);
@@ -103,12 +102,12 @@ public class WalletLayoutBindingImpl extends WalletLayoutBinding {
             case 0:
                 // Only slot 0 is ever registered. Any other id returns false and marks nothing
                 // dirty.
-                return onChangeVmWalletAmount((C_2) object, fieldId);
+                return onChangeVmWalletAmount((MutableLiveData) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeVmWalletAmount(C_2 VmWalletAmount, int fieldId) {
+    private boolean onChangeVmWalletAmount(MutableLiveData VmWalletAmount, int fieldId) {
         // 0 stands for a change of the whole observable
         if (fieldId == 0) {
             synchronized (this) {
@@ -130,7 +129,7 @@ public class WalletLayoutBindingImpl extends WalletLayoutBinding {
         }
         java.lang.String vmWalletAmountGetValue = null;
         com.app.baba.viewmodel.SharedViewModel vm = mVm;
-        A_2 vmWalletAmount = null;
+        LiveData vmWalletAmount = null;
 
         // Any of the three bits takes this path, e.g. 0x2 after setVm or 0x1 after an amount
         // change.
@@ -145,13 +144,13 @@ public class WalletLayoutBindingImpl extends WalletLayoutBinding {
 
             if (vmWalletAmount != null) {
                 // read vm.walletAmount.getValue()
-                vmWalletAmountGetValue = (String) vmWalletAmount.d();
+                vmWalletAmountGetValue = (String) vmWalletAmount.getValue();
             }
 
             vmWalletAmountGetValue = java.lang.String.valueOf(vmWalletAmountGetValue);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            D1_2.d(this.txtAmount, vmWalletAmountGetValue);
+            TextViewBindingAdapter.setText(this.txtAmount, vmWalletAmountGetValue);
         }
     }
 }
