@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.util.Log;
 
-import f.g_2;
+import androidx.appcompat.app.AlertDialog;
 
 import java.lang.ref.WeakReference;
 
@@ -12,7 +12,8 @@ import k.O0_2;
 
 import o4.c_2;
 
-import app.text.K0_2;
+import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
+import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
 
 /**
  * One Runnable for three jobs, chosen by the constructor: mode 0 fetches the IP, mode 1 shows or
@@ -35,7 +36,7 @@ public final class CallbackRunnable implements Runnable {
         this.payload = callback;
     }
 
-    public CallbackRunnable(WeakReference activityRef, WeakReference dialogRef, boolean show, g_2 dialog) {
+    public CallbackRunnable(WeakReference activityRef, WeakReference dialogRef, boolean show, AlertDialog dialog) {
         mode = 1;
         this.firstRef = activityRef;
         this.secondRef = dialogRef;
@@ -43,7 +44,7 @@ public final class CallbackRunnable implements Runnable {
         this.payload = dialog;
     }
 
-    public CallbackRunnable(O0_2 reporter, K0_2 event, c_2 idHolder, boolean flag) {
+    public CallbackRunnable(O0_2 reporter, CrashlyticsReport.Session.Event event, c_2 idHolder, boolean flag) {
         mode = 2;
         this.firstRef = reporter;
         this.secondRef = event;
@@ -58,7 +59,7 @@ public final class CallbackRunnable implements Runnable {
                 NetworkUtil.fetchIpAddress(flag, (Context) firstRef, (Handler) secondRef, (NetworkUtil.IpCallback) payload);
                 break;
             case 1:
-                Util.showOrHideDialogNow((WeakReference) firstRef, (WeakReference) secondRef, flag, (g_2) payload);
+                Util.showOrHideDialogNow((WeakReference) firstRef, (WeakReference) secondRef, flag, (AlertDialog) payload);
                 break;
             default:
                 O0_2 reporter = (O0_2) firstRef;
@@ -67,9 +68,9 @@ public final class CallbackRunnable implements Runnable {
                 if (Log.isLoggable("FirebaseCrashlytics", 3))
                     Log.d("FirebaseCrashlytics", "disk worker: log non-fatal event to persistence", null);
                 String id = ((c_2) payload).a;
-                s4.a_2 persistence = (s4.a_2) reporter.s;
-                K0_2 event = (K0_2) secondRef;
-                persistence.d(event, id, flag);
+                CrashlyticsReportPersistence persistence = (CrashlyticsReportPersistence) reporter.s;
+                CrashlyticsReport.Session.Event event = (CrashlyticsReport.Session.Event) secondRef;
+                persistence.persistEvent(event, id, flag);
                 break;
         }
     }

@@ -20,6 +20,8 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
 import com.app.baba.interfaces.IDateSelectedListener;
 import com.app.baba.starlinejackpot.models.StarlineData;
 
@@ -170,13 +172,13 @@ public class Util {
      * caught and logged. The posted task holds weak references, so it can skip if either one is
      * collected before it runs.
      */
-    public static void showOrHideDialogOnUIThread(Activity mActivity, f.g_2 dialog, boolean show) {
+    public static void showOrHideDialogOnUIThread(Activity mActivity, AlertDialog dialog, boolean show) {
         try {
             if (dialog == null) return;
             if (mActivity.isFinishing() || mActivity.isDestroyed()) return;
 
             WeakReference<Activity> activityRef = new WeakReference<>(mActivity);
-            WeakReference<f.g_2> dialogRef = new WeakReference<>(dialog);
+            WeakReference<AlertDialog> dialogRef = new WeakReference<>(dialog);
 
             mActivity.runOnUiThread(new CallbackRunnable(activityRef, dialogRef, show, dialog));
         } catch (Exception e) {
@@ -189,9 +191,9 @@ public class Util {
      * posting and running. Hiding dismisses only a showing dialog. Showing is a no-op when the
      * dialog is already visible.
      */
-    public static void showOrHideDialogNow(WeakReference activityRef, WeakReference dialogRef, boolean show, f.g_2 dialog) {
+    public static void showOrHideDialogNow(WeakReference activityRef, WeakReference dialogRef, boolean show, AlertDialog dialog) {
         Activity activity = (Activity) activityRef.get();
-        f.g_2 dialogInstance = (f.g_2) dialogRef.get();
+        AlertDialog dialogInstance = (AlertDialog) dialogRef.get();
         if (activity == null || dialogInstance == null) return;
         if (activity.isFinishing() || activity.isDestroyed()) return;
         try {
@@ -341,7 +343,7 @@ public class Util {
     }
 
     public static <T> boolean isListEmptyOrNull(List<T> appPlayList) {
-        return appPlayList != null && !appPlayList.isEmpty();
+        return appPlayList == null || appPlayList.isEmpty();
     }
 
     /**

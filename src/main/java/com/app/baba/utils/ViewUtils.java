@@ -1,7 +1,5 @@
 package com.app.baba.utils;
 
-import A3.e_2;
-
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -15,11 +13,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.appcompat.app.AlertDialog;
 
 import com.app.baba.R;
 import com.app.baba.dialogs.LoadingDialogFragment;
-
-import f.g_2;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import java.lang.ref.WeakReference;
 
@@ -39,10 +37,10 @@ public class ViewUtils {
         try {
             View customView = LayoutInflater.from(activity).inflate(R.layout.dialog_error, null);
 
-            e_2 builder = new e_2(activity, R.style.CustomDialogTheme);
-            ((f.d_2) builder.s).o = customView;
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(activity, R.style.CustomDialogTheme);
+            builder.setView(customView);
 
-            g_2 dialog = builder.a();
+            AlertDialog dialog = builder.create();
             dialog.setCancelable(false);
             dialog.setCanceledOnTouchOutside(false);
 
@@ -60,7 +58,7 @@ public class ViewUtils {
     }
 
 
-    private static void handleErrorDialogOk(g_2 dialog,
+    private static void handleErrorDialogOk(AlertDialog dialog,
                                             String message,
                                             Runnable retryCallback,
                                             View view) {
@@ -89,7 +87,7 @@ public class ViewUtils {
     // LOADING HUD
     public static void showLoadingDialog(FragmentManager fragmentManager) {
         try {
-            if (fragmentManager.H) return;
+            if (fragmentManager.isDestroyed()) return;
 
             Fragment existingFragment = fragmentManager.findFragmentByTag("LoadingDialogFragment");
             if (existingFragment != null && existingFragment.isAdded()) {
@@ -103,14 +101,12 @@ public class ViewUtils {
                 // created.
                 if (existingFragment == null) {
                     DialogFragment dialogFragment = LoadingDialogFragment.newInstance();
-                    if (!fragmentManager.K()) {
+                    if (!fragmentManager.isStateSaved()) {
                         // Safe: activity state allows it
                         dialogFragment.show(fragmentManager, TAG);
                     } else {
                         // Fallback: activity state disallows it, add the fragment allowing state loss
-                        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
-                        transaction.c(0, dialogFragment, TAG, 1);
-                        transaction.f(true);
+                        fragmentManager.beginTransaction().add(dialogFragment, TAG).commitAllowingStateLoss();
                     }
                 }
             } catch (Exception e) {
@@ -136,7 +132,7 @@ public class ViewUtils {
      */
     public static void dismissLoadingDialog(FragmentManager fragmentManager) {
         try {
-            if (fragmentManager.H) return;
+            if (fragmentManager.isDestroyed()) return;
 
             String TAG = "LoadingDialogFragment";
             DialogFragment loadingDialogFragment = (DialogFragment) fragmentManager.findFragmentByTag(TAG);
