@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.baba.R;
 
 /**
- * Binding for activity_refer_and_earn. It has no variables: the views are found once (the root by its tag, the rest by id).
+ * Binding for activity_refer_and_earn. It has no variables: the views are found once (the root by
+ * its tag, the rest by id).
  */
 public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding {
 
@@ -24,13 +25,13 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appbar, 1);
         sViewsWithIds.put(R.id.back, 2);
-        sViewsWithIds.put(R.id.btnReferList, 3);
-        sViewsWithIds.put(R.id.copyCode, 4);
-        sViewsWithIds.put(R.id.referImage, 5);
-        sViewsWithIds.put(R.id.rl_btn, 6);
-        sViewsWithIds.put(R.id.titleTextView, 7);
-        sViewsWithIds.put(R.id.txt1, 8);
-        sViewsWithIds.put(R.id.txtReferCode, 9);
+        sViewsWithIds.put(R.id.titleTextView, 3);
+        sViewsWithIds.put(R.id.referImage, 4);
+        sViewsWithIds.put(R.id.txt1, 5);
+        sViewsWithIds.put(R.id.txtReferCode, 6);
+        sViewsWithIds.put(R.id.copyCode, 7);
+        sViewsWithIds.put(R.id.rl_btn, 8);
+        sViewsWithIds.put(R.id.btnReferList, 9);
     }
 
     public ActivityReferAndEarnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -40,14 +41,14 @@ public class ActivityReferAndEarnBindingImpl extends ActivityReferAndEarnBinding
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[1]
             , (android.widget.ImageView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            , (android.widget.ImageView) bindings[4]
-            , (android.widget.RelativeLayout) bindings[0]
-            , (com.airbnb.lottie.LottieAnimationView) bindings[5]
-            , (android.widget.RelativeLayout) bindings[6]
-            , (android.widget.TextView) bindings[7]
-            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.ImageView) bindings[7]
+            , (android.widget.RelativeLayout) bindings[0]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[8]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.main.setTag(null);
         setRootTag(root);

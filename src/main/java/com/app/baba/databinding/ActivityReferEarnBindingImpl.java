@@ -27,7 +27,6 @@ public class ActivityReferEarnBindingImpl extends ActivityReferEarnBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-
     public ActivityReferEarnBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

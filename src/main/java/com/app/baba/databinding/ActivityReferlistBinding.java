@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -18,13 +17,13 @@ import com.app.baba.R;
  */
 public abstract class ActivityReferlistBinding extends ViewDataBinding {
     @NonNull
-    public final RecyclerView recyclerView;
+    public final RecyclerView rvReferList;
 
     public ActivityReferlistBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , RecyclerView recyclerView
+        , RecyclerView rvReferList
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.recyclerView = recyclerView;
+        this.rvReferList = rvReferList;
     }
 
     @NonNull

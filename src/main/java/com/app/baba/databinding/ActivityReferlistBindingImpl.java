@@ -22,12 +22,11 @@ public class ActivityReferlistBindingImpl extends ActivityReferlistBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
+        sViewsWithIds.put(R.id.rvReferList, 1);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-
 
     public ActivityReferlistBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));

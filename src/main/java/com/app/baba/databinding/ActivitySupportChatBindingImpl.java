@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.app.baba.R;
 
 /**
- * Binding for activity_support_chat. It has no variables. The app bar is a plain view-binding include; the reply preview is a data-binding include kept in step with this binding.
+ * Binding for activity_support_chat. It has no variables. The app bar is a plain view-binding
+ * include; the reply preview is a data-binding include kept in step with this binding.
  */
 public class ActivitySupportChatBindingImpl extends ActivitySupportChatBinding {
 
@@ -26,24 +27,24 @@ public class ActivitySupportChatBindingImpl extends ActivitySupportChatBinding {
         sIncludes.layoutIds[0] = new int[] {R.layout.layout_reply_preview};
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.appBar, 2);
-        sViewsWithIds.put(R.id.btnRate1, 3);
-        sViewsWithIds.put(R.id.btnRate2, 4);
-        sViewsWithIds.put(R.id.btnRate3, 5);
-        sViewsWithIds.put(R.id.btnRate4, 6);
-        sViewsWithIds.put(R.id.btnRate5, 7);
-        sViewsWithIds.put(R.id.btnSend, 8);
-        sViewsWithIds.put(R.id.btnSendRating, 9);
-        sViewsWithIds.put(R.id.btnUploadDocument, 10);
-        sViewsWithIds.put(R.id.btnUploadImage, 11);
-        sViewsWithIds.put(R.id.cardInputArea, 12);
-        sViewsWithIds.put(R.id.cardRating, 13);
-        sViewsWithIds.put(R.id.cardSendRating, 14);
-        sViewsWithIds.put(R.id.edMessage, 15);
-        sViewsWithIds.put(R.id.llInputArea, 16);
-        sViewsWithIds.put(R.id.llRatingEmojis, 17);
-        sViewsWithIds.put(R.id.rvMessages, 18);
-        sViewsWithIds.put(R.id.tvRatingTitle, 19);
-        sViewsWithIds.put(R.id.tvTypingIndicator, 20);
+        sViewsWithIds.put(R.id.rvMessages, 3);
+        sViewsWithIds.put(R.id.tvTypingIndicator, 4);
+        sViewsWithIds.put(R.id.cardInputArea, 5);
+        sViewsWithIds.put(R.id.llInputArea, 6);
+        sViewsWithIds.put(R.id.btnUploadImage, 7);
+        sViewsWithIds.put(R.id.btnUploadDocument, 8);
+        sViewsWithIds.put(R.id.edMessage, 9);
+        sViewsWithIds.put(R.id.btnSend, 10);
+        sViewsWithIds.put(R.id.cardRating, 11);
+        sViewsWithIds.put(R.id.tvRatingTitle, 12);
+        sViewsWithIds.put(R.id.llRatingEmojis, 13);
+        sViewsWithIds.put(R.id.btnRate1, 14);
+        sViewsWithIds.put(R.id.btnRate2, 15);
+        sViewsWithIds.put(R.id.btnRate3, 16);
+        sViewsWithIds.put(R.id.btnRate4, 17);
+        sViewsWithIds.put(R.id.btnRate5, 18);
+        sViewsWithIds.put(R.id.cardSendRating, 19);
+        sViewsWithIds.put(R.id.btnSendRating, 20);
     }
 
     public ActivitySupportChatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -52,26 +53,26 @@ public class ActivitySupportChatBindingImpl extends ActivitySupportChatBinding {
     private ActivitySupportChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , bindings[2] != null ? LayoutAppbarBinding.bind((View) bindings[2]) : null
-            , (com.google.android.material.button.MaterialButton) bindings[3]
-            , (com.google.android.material.button.MaterialButton) bindings[4]
-            , (com.google.android.material.button.MaterialButton) bindings[5]
-            , (com.google.android.material.button.MaterialButton) bindings[6]
-            , (com.google.android.material.button.MaterialButton) bindings[7]
-            , (android.widget.ImageButton) bindings[8]
-            , (android.widget.ImageButton) bindings[9]
+            , (com.google.android.material.button.MaterialButton) bindings[14]
+            , (com.google.android.material.button.MaterialButton) bindings[15]
+            , (com.google.android.material.button.MaterialButton) bindings[16]
+            , (com.google.android.material.button.MaterialButton) bindings[17]
+            , (com.google.android.material.button.MaterialButton) bindings[18]
             , (android.widget.ImageButton) bindings[10]
-            , (android.widget.ImageButton) bindings[11]
-            , (com.google.android.material.card.MaterialCardView) bindings[12]
-            , (com.google.android.material.card.MaterialCardView) bindings[13]
-            , (com.google.android.material.card.MaterialCardView) bindings[14]
+            , (android.widget.ImageButton) bindings[20]
+            , (android.widget.ImageButton) bindings[8]
+            , (android.widget.ImageButton) bindings[7]
+            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            , (com.google.android.material.card.MaterialCardView) bindings[11]
+            , (com.google.android.material.card.MaterialCardView) bindings[19]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
-            , (android.widget.EditText) bindings[15]
-            , (android.widget.LinearLayout) bindings[16]
-            , (android.widget.LinearLayout) bindings[17]
+            , (android.widget.EditText) bindings[9]
+            , (android.widget.LinearLayout) bindings[6]
+            , (android.widget.LinearLayout) bindings[13]
             , (LayoutReplyPreviewBinding) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[18]
-            , (android.widget.TextView) bindings[19]
-            , (android.widget.TextView) bindings[20]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[4]
             );
         this.clRoot.setTag(null);
         setContainedBinding(this.replyPreview);

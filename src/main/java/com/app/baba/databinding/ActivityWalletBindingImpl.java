@@ -27,7 +27,6 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-
     public ActivityWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }

@@ -27,7 +27,6 @@ public class ActivityWithdrawHistoryBindingImpl extends ActivityWithdrawHistoryB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-
     public ActivityWithdrawHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
