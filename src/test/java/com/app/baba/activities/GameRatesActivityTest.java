@@ -1,0 +1,73 @@
+package com.app.baba.activities;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.baba.R;
+import com.app.baba.adapters.GameRatesAdapter;
+import com.app.baba.models.Game;
+import com.google.gson.Gson;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import server.BackendServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class GameRatesActivityTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = Backend.start();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void listsEachGamesNameAndRate() throws Exception {
+        Backend.signIn("9800000011", "1234");
+        GameRatesActivity activity = Robolectric.buildActivity(GameRatesActivity.class).setup().get();
+        RecyclerView rv = activity.findViewById(R.id.rvGameRates);
+        Backend.await(() -> rv.getChildCount() > 0);
+        assertEquals(7, rv.getAdapter().getItemCount());
+        assertEquals("Single Digit", text(rv.getChildAt(0), R.id.tvGameName));
+        assertEquals("10-100", text(rv.getChildAt(0), R.id.tvGameRate));
+        assertEquals("Jodi Digit", text(rv.getChildAt(1), R.id.tvGameName));
+    }
+
+    @Test
+    public void aGameWithoutNameOrAMissingGameFallsBack() {
+        GameRatesActivity activity = Robolectric.buildActivity(GameRatesActivity.class).get();
+        Game unnamed = new Gson().fromJson("{\"rate\":\"10-50\"}", Game.class);
+        GameRatesAdapter adapter = new GameRatesAdapter(Arrays.asList(unnamed, null));
+        FrameLayout parent = new FrameLayout(activity);
+
+        GameRatesAdapter.GameRateItemViewHolder row = adapter.onCreateViewHolder(parent, 0);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals("Unknown Game", text(row.itemView, R.id.tvGameName));
+        assertEquals("10-50", text(row.itemView, R.id.tvGameRate));
+        adapter.onBindViewHolder(row, 1);
+        assertEquals("Unknown Game", text(row.itemView, R.id.tvGameName));
+        assertEquals("N/A", text(row.itemView, R.id.tvGameRate));
+    }
+}
