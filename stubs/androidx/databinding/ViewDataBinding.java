@@ -34,7 +34,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
-    private final DataBindingComponent mBindingComponent;
     private final LiveDataListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
     private final Runnable mRebindRunnable = this::rebind;
@@ -48,7 +47,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
     private DefaultLifecycleObserver mOnStartListener;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = checkAndCastToBindingComponent(bindingComponent);
+        checkAndCastToBindingComponent(bindingComponent);
         mRoot = root;
         mLocalFieldObservers = new LiveDataListener[localFieldCount];
     }
@@ -182,7 +181,7 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
         }
         for (LiveDataListener listener : mLocalFieldObservers) {
             if (listener != null) {
-                listener.setLifecycleOwner(lifecycleOwner);
+                listener.setTarget(listener.mTarget); // observes with the new owner
             }
         }
     }
@@ -393,10 +392,6 @@ public abstract class ViewDataBinding implements ViewBinding, Observable {
             if (target != null && mLifecycleOwner != null) {
                 ((LiveData<Object>) target).observe(mLifecycleOwner, this);
             }
-        }
-
-        void setLifecycleOwner(LifecycleOwner owner) {
-            setTarget(mTarget);
         }
 
         @Override
