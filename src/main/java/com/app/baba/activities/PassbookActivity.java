@@ -35,7 +35,6 @@ public class PassbookActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_passbook);
         adapter = new PassbookAdapter(this, items);
         binding.rvPassbook.setAdapter(adapter);
-        binding.emptyLy.setVisibility(View.GONE);
         binding.back.setOnClickListener(v -> finish());
         binding.paginationView.setOnPageChangeListener(this::loadPage);
         loadPage(1);
