@@ -9,8 +9,8 @@ import android.view.View
 import android.view.ViewGroup
 import anr.AnrManager
 import anr.AnrWatcher
-import backend.TransportContextBuilder
-import binding.ViewBindingBase
+import com.google.android.datatransport.runtime.TransportContext
+import androidx.viewbinding.ViewBinding
 import boot.BootChecks
 import com.app.baba.MyApplication
 import com.app.baba.adapters.GenericListAdapter
@@ -27,10 +27,10 @@ import com.app.baba.starlinejackpot.activities.StarlineBidHistoryActivity
 import com.app.baba.starlinejackpot.activities.StarlineResultActivity
 import com.app.baba.utils.IPGeolocationService
 import com.google.firebase.firestore.FirestoreRegistrar
-import com.google.firebase.installations.FirebaseInstallationsRegistrar
-import com.google.firebase.sessions.FirebaseSessionsRegistrar
-import components.ComponentCreator
-import components.ComponentKey
+import com.google.firebase.installations.InstallationsComponents
+import com.google.firebase.sessions.SessionsComponents
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
 import core.SourceHandle
 import errors.ErrorReport
 import eventstore.StoreFunction
@@ -43,8 +43,8 @@ import features.SdkState
 import flags.ShieldFlags
 import functions.Transformer
 import handlers.CrashHandler
-import insets.InsetsListener
-import insets.WindowInsetsData
+import androidx.core.view.OnApplyWindowInsetsListener
+import androidx.core.view.WindowInsetsCompat
 import instrument.ReportFiles
 import instrument.ReportGate
 import java.io.File
@@ -54,9 +54,9 @@ import loader.ReportLoader
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
-import priority.PriorityCodes
+import com.google.android.datatransport.runtime.util.PriorityMapping
 import providers.ValueSupplier
-import registry.ComponentLookup
+import com.google.firebase.components.ComponentContainer
 import reports.ReportCallback
 import requests.RequestBuilder
 import sdk.BatchTask
@@ -66,8 +66,7 @@ import sdk.SdkSettings
 import shield.CrashShield
 import sorting.ReportComparator
 import startup.PendingAction
-import tasks.SuccessCallback
-import transport.TransportContexts
+import com.google.android.gms.tasks.OnSuccessListener
 import useragent.LibraryVersionEntry
 import useragent.UserAgentBuilder
 import useragent.VersionRegistrar
@@ -75,8 +74,8 @@ import useragent.VersionRegistrar
 // Shared implementation of several small callbacks; kind selects the behaviour.
 class ApiDispatcher(
     val kind: Int
-) : Transformer, ComponentCreator, SuccessCallback, FeatureCallback, ValueSupplier, StoreFunction,
-    GenericListAdapter.BindingInflater, IPGeolocationService.IPGeolocationCallback, InsetsListener {
+) : Transformer, ComponentFactory<Any?>, OnSuccessListener<Any?>, FeatureCallback, ValueSupplier, StoreFunction,
+    GenericListAdapter.BindingInflater<ViewBinding>, IPGeolocationService.IPGeolocationCallback, OnApplyWindowInsetsListener {
 
     /**
      * Any kind other than 0 expects an SQLiteDatabase and lists transport contexts.
@@ -98,14 +97,14 @@ class ApiDispatcher(
             try {
                 result = ArrayList()
                 while (cursor.moveToNext()) {
-                    val builder: TransportContextBuilder = TransportContexts.newBuilder()
+                    val builder: TransportContext.Builder = TransportContext.builder()
                     builder.setBackendName(cursor.getString(1))
                     // Priority is stored as an integer code.
-                    builder.priority = PriorityCodes.fromCode(cursor.getInt(2))
+                    builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)))
                     val blob = cursor.getString(3)
                     // Extras are stored as Base64 text; a null column stays null rather than
                     // becoming an empty array.
-                    builder.extras = if (blob == null) null else Base64.decode(blob, Base64.DEFAULT)
+                    builder.setExtras(if (blob == null) null else Base64.decode(blob, Base64.DEFAULT))
                     result.add(builder.build())
                 }
             } finally {
@@ -272,7 +271,7 @@ class ApiDispatcher(
     /**
      * Kinds 23 to 28 pick the activity. Any other kind uses StarlineResultActivity.
      */
-    override fun onApplyWindowInsets(view: View, insets: WindowInsetsData): WindowInsetsData = when (kind) {
+    override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat = when (kind) {
         23 -> SupportChatActivity.applyInsets(view, insets)
         24 -> JackpotActivity.applyInsets(view, insets)
         25 -> JackpotBidHistoryActivity.applyInsets(view, insets)
@@ -291,18 +290,18 @@ class ApiDispatcher(
         inflater: LayoutInflater,
         parent: ViewGroup,
         attachToParent: Boolean
-    ): ViewBindingBase = when (kind) {
+    ): ViewBinding = when (kind) {
         // Any kind other than 10 or 11 inflates GsmeItemBinding.
         10 -> ItemJackpotBinding.inflate(inflater, parent, attachToParent)
         11 -> ItemStarlineBinding.inflate(inflater, parent, attachToParent)
         else -> GsmeItemBinding.inflate(inflater, parent, attachToParent)
     }
 
-    override fun create(lookup: ComponentLookup): Any? = when (kind) {
+    override fun create(lookup: ComponentContainer): Any? = when (kind) {
         1 -> FirestoreRegistrar.a(lookup)
-        13 -> FirebaseInstallationsRegistrar.a(lookup)
+        13 -> InstallationsComponents.a(lookup)
         18 -> {
-            val versions = lookup.allOf(ComponentKey.of(LibraryVersionEntry::class.java))
+            val versions = lookup.setOf(Qualified.unqualified(LibraryVersionEntry::class.java))
             // Double-checked: the lock is taken only when no instance exists yet. Re-checking
             // inside it ensures racing threads create one VersionRegistrar.
             var registrar = VersionRegistrar.instance
@@ -313,8 +312,8 @@ class ApiDispatcher(
             }
             UserAgentBuilder(versions, registrar)
         }
-        19 -> FirebaseSessionsRegistrar.b(lookup)
-        else -> FirebaseSessionsRegistrar.a(lookup)
+        19 -> SessionsComponents.b(lookup)
+        else -> SessionsComponents.a(lookup)
     }
 
     override fun onResult(response: IPGeolocationResponse?) {
