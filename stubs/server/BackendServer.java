@@ -139,6 +139,18 @@ public final class BackendServer {
         });
     }
 
+    /** Registers path for a file download: the bytes that body gives, of the content type. */
+    public void handleFile(String path, String contentType, java.util.function.Supplier<byte[]> body) {
+        http.createContext(path, exchange -> {
+            byte[] bytes = body.get();
+            exchange.getResponseHeaders().set("Content-Type", contentType);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
+    }
+
     /** {"status":..,"message":..} */
     public static JsonObject message(boolean status, String message) {
         JsonObject o = new JsonObject();

@@ -1,13 +1,21 @@
 package com.app.baba;
 
 import android.app.Application;
+import android.util.Log;
 
+import com.app.baba.models.IPGeolocationResponse;
+import com.app.baba.utils.IPGeolocationService;
 import com.google.firebase.FirebaseApp;
 
+import app.pipeline.ApiDispatcher;
+
 /**
- * The app's Application: starts Firebase (Crashlytics logs the app's errors through it).
+ * The app's Application: starts Firebase (Crashlytics logs the app's errors through it) and looks
+ * up where the device is (IP geolocation), keeping the answer.
  */
 public class MyApplication extends Application {
+
+    private static volatile IPGeolocationResponse geolocation;
 
     @Override
     public void onCreate() {
@@ -16,5 +24,28 @@ public class MyApplication extends Application {
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this);
         }
+        IPGeolocationService.fetchLocation(new ApiDispatcher(21));
+    }
+
+    /** Looks the device's location up again; a failed refresh keeps the last answer. */
+    public static void refreshGeolocation() {
+        IPGeolocationService.fetchLocation(new ApiDispatcher(22));
+    }
+
+    /** The start's lookup: its answer, or null when it failed. */
+    public static void handleGeolocationResult(IPGeolocationResponse response) {
+        geolocation = response;
+        Log.d("MyApplication", "geolocation: " + (response == null ? "unknown" : response.getCity() + ", " + response.getCountry()));
+    }
+
+    public static void handleGeolocationRefresh(IPGeolocationResponse response) {
+        if (response != null) {
+            geolocation = response;
+        }
+    }
+
+    /** Where the device is, or null while unknown. */
+    public static IPGeolocationResponse getGeolocation() {
+        return geolocation;
     }
 }

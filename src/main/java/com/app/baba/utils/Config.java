@@ -17,4 +17,14 @@ public class Config {
     public static String getBaseUrl() {
         return System.getProperty("app.base_url", BASE_URL);
     }
+
+    /** The IP-geolocation service: the backend stand-in on this machine, unless -Dapp.geolocation_url says otherwise. */
+    public static String getGeolocationUrl() {
+        return System.getProperty("app.geolocation_url", getBaseUrl() + "geo/json");
+    }
+
+    /** Where the newest app version and its APK are offered (-Dapp.version_url). */
+    public static String getAppVersionUrl() {
+        return System.getProperty("app.version_url", getBaseUrl() + "app/version");
+    }
 }
