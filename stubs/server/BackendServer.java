@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -137,6 +138,11 @@ public final class BackendServer {
                 out.write(bytes);
             }
         });
+    }
+
+    /** Registers path for an answer that is not JSON (images, files): the handler writes all of it. */
+    public void handleRaw(String path, HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     /** {"status":..,"message":..} */

@@ -55,6 +55,10 @@ public class LoginResponse extends BaseResponse {
             return starline_notify;
         }
 
+        public void setStarlineNotify(int starlineNotify) {
+            this.starline_notify = starlineNotify;
+        }
+
         public int getJackpotNotify() {
             return jackpot_notify;
         }

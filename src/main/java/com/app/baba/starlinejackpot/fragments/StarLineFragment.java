@@ -1,9 +1,5 @@
 package com.app.baba.starlinejackpot.fragments;
 
-import core.EvalResult;
-
-import app.pipeline.ApiDispatcher;
-
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
@@ -17,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.fragment.NavHostFragment;
@@ -60,9 +57,9 @@ public class StarLineFragment extends Fragment {
 
         // Each of the three LiveData used in onViewCreated gets the same call with the view
         // lifecycle owner, which is still available inside onDestroyView.
-        viewModel.errorMessageLiveData.k(getViewLifecycleOwner());
-        viewModel.loading.k(getViewLifecycleOwner());
-        viewModel.getStarlineData().k(getViewLifecycleOwner());
+        viewModel.errorMessageLiveData.removeObservers(getViewLifecycleOwner());
+        viewModel.loading.removeObservers(getViewLifecycleOwner());
+        viewModel.getStarlineData().removeObservers(getViewLifecycleOwner());
     }
 
     @Override
@@ -84,7 +81,7 @@ public class StarLineFragment extends Fragment {
             GenericListAdapter<StarlineData.Hour, ItemStarlineBinding> adapter =
                     new GenericListAdapter<>(
                             new HoursDiffCallback(),
-                            new ApiDispatcher(11),
+                            ItemStarlineBinding::inflate,
                             (itemBinding, hour) -> {
                                 // Set the hour data to binding
                                 itemBinding.setLifecycleOwner(itemBinding.getLifecycleOwner());
@@ -106,7 +103,7 @@ public class StarLineFragment extends Fragment {
                                     // before navigating, so it outlives this fragment's view.
                                     viewModel.setSelectedHourId(hour.getId());
                                     NavHostFragment.findNavController(StarLineFragment.this)
-                                            .h(R.id.starLineGamesFragment,
+                                            .navigate(R.id.starLineGamesFragment,
                                                     null);
                                 });
                             });
@@ -116,7 +113,7 @@ public class StarLineFragment extends Fragment {
             binding.rvStarlineItems.setAdapter(adapter);
 
             // Observe LiveData
-            viewModel.getStarlineData().e(getViewLifecycleOwner(), data -> {
+            viewModel.getStarlineData().observe(getViewLifecycleOwner(), data -> {
                 // A null result or null hour list is ignored and the current list stays. Games are
                 // set only when hours are present.
                 if (data != null && data.getHours() != null) {
@@ -128,7 +125,7 @@ public class StarLineFragment extends Fragment {
             binding.setLifecycleOwner(this);
 
             // Observe loading state
-            viewModel.loading.e(getViewLifecycleOwner(), isLoading -> {
+            viewModel.loading.observe(getViewLifecycleOwner(), isLoading -> {
                 // Null loading values are ignored, so no dialog is shown or dismissed.
                 if (isLoading == null) return;
 
@@ -142,14 +139,14 @@ public class StarLineFragment extends Fragment {
             });
 
             // Observe error messages
-            viewModel.errorMessageLiveData.e(getViewLifecycleOwner(), msg -> {
+            viewModel.errorMessageLiveData.observe(getViewLifecycleOwner(), msg -> {
                 if (!TextUtils.isEmpty(msg)) {
 
                     // Messages containing "notification" come from the switch call. They show as a
                     // toast instead of an error dialog.
                     if (msg.contains("notification")) {
                         Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
-                        viewModel.errorMessageLiveData.l(null);
+                        viewModel.errorMessageLiveData.setValue(null);
                         return;
                     }
 
@@ -173,7 +170,7 @@ public class StarLineFragment extends Fragment {
                     }
                     // Every other non-empty message shows a generic error dialog.
                     ViewUtils.showErrorDialog(requireContext(), msg, null);
-                    viewModel.errorMessageLiveData.l(null);
+                    viewModel.errorMessageLiveData.setValue(null);
                 }
             });
 
@@ -184,7 +181,7 @@ public class StarLineFragment extends Fragment {
             viewModel.updateWalletAmount(String.valueOf(viewModel.prefManager.getWalletAmount()));
 
             // First-time data load
-            if (viewModel.getStarlineData().d() == null) {
+            if (viewModel.getStarlineData().getValue() == null) {
                 viewModel.fetchStarline();
             }
 
@@ -213,7 +210,7 @@ public class StarLineFragment extends Fragment {
      * state after the tap.
      */
     private void setUpNotification() {
-        int jackpotNotify = viewModel.prefManager.getLoginResponse().getUser().getJackpotNotify();
+        int jackpotNotify = viewModel.prefManager.getLoginResponse().getUser().getStarlineNotify();
         binding.smNotification.setChecked(jackpotNotify != 0);
         binding.smNotification.setOnClickListener(v -> {
             // requireContext throws if the fragment is detached by the time of the tap.
@@ -249,7 +246,7 @@ public class StarLineFragment extends Fragment {
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         dialogBinding.tvMarketTitle.setText("Starline " + hour.getTime());
-        dialogBinding.tvMarketOpenCloseStatus.setTextColor(EvalResult.getColor(context, R.color.red));
+        dialogBinding.tvMarketOpenCloseStatus.setTextColor(ContextCompat.getColor(context, R.color.red));
         dialogBinding.tvMarketOpenCloseStatus.setText("Closed for today");
 
         dialogBinding.tvLabelOpenBidTime.setText("Start Time");

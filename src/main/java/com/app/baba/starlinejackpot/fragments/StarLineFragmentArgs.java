@@ -53,7 +53,7 @@ public class StarLineFragmentArgs {
             @NonNull SavedStateHandle savedStateHandle) {
         StarLineFragmentArgs __result = new StarLineFragmentArgs();
         // Applies the same presence and non-null rules as fromBundle.
-        if (savedStateHandle.a.containsKey("home_type")) {
+        if (savedStateHandle.contains("home_type")) {
             String homeType;
             homeType = (String) savedStateHandle.get("home_type");
             if (homeType == null) {

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.app.baba.R;
 
-import nav.NavAction;
-import nav.SimpleNavAction;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the Starline list to the games screen, carrying no arguments.
@@ -15,8 +15,8 @@ public class StarLineFragmentDirections {
     }
 
     @NonNull
-    public static NavAction actionStarLineFragmentToStarLineGamesFragment(
+    public static NavDirections actionStarLineFragmentToStarLineGamesFragment(
     ) {
-        return new SimpleNavAction(R.id.action_starLineFragment_to_starLineGamesFragment);
+        return new ActionOnlyNavDirections(R.id.action_starLineFragment_to_starLineGamesFragment);
     }
 }

@@ -1,7 +1,5 @@
 package com.app.baba.starlinejackpot.fragments;
 
-import app.pipeline.ApiDispatcher;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,8 +21,7 @@ import com.app.baba.starlinejackpot.activities.StarlineViewModel;
 import com.app.baba.starlinejackpot.models.StarlineData;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-
-import imaging.ImageTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.util.List;
 
@@ -64,14 +61,14 @@ public class StarLineGamesFragment extends Fragment {
         GenericListAdapter<StarlineData.StarLineGame, GsmeItemBinding> adapter =
                 new GenericListAdapter<>(
                         null,
-                        new ApiDispatcher(12),
+                        GsmeItemBinding::inflate,
                         (itemBinding, game) -> {
 
                             RequestBuilder dtype = (RequestBuilder) Glide.with(itemBinding.getRoot().getContext())
                                     .load(game.getImageUrl())
-                                    .j(R.drawable.icon_img);
+                                    .placeholder(R.drawable.icon_img);
 
-                            ((RequestBuilder) dtype.q(new ImageTransformation()))
+                            ((RequestBuilder) dtype.transform(new CenterCrop()))
                                     .into(itemBinding.gameIcon);
 
                             itemBinding.gameName.setText(game.getName());
@@ -83,14 +80,14 @@ public class StarLineGamesFragment extends Fragment {
                                 viewModel.selectedGameCode = game.getCode();
 
                                 NavHostFragment.findNavController(StarLineGamesFragment.this)
-                                        .h(R.id.starlineSetBidFragment,
+                                        .navigate(R.id.starlineSetBidFragment,
                                                 null);
                             });
                         }
                 );
 
         // Extract games from LiveData
-        StarlineData data = viewModel.getStarlineData().d();
+        StarlineData data = viewModel.getStarlineData().getValue();
         final List<StarlineData.StarLineGame> games = data != null ? data.getGames() : null;
 
         // Setup RecyclerView
@@ -115,7 +112,7 @@ public class StarLineGamesFragment extends Fragment {
             adapter.submitList(games);
         } else {
             // No games? Navigate back immediately
-            NavHostFragment.findNavController(StarLineGamesFragment.this).j();
+            NavHostFragment.findNavController(StarLineGamesFragment.this).popBackStack();
         }
 
     }

@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 
 import com.app.baba.R;
 
-import nav.NavAction;
-import nav.SimpleNavAction;
+import androidx.navigation.ActionOnlyNavDirections;
+import androidx.navigation.NavDirections;
 
 /**
  * Navigation action from the games screen to the bid screen, carrying no arguments.
@@ -15,8 +15,8 @@ public class StarLineGamesFragmentDirections {
     }
 
     @NonNull
-    public static NavAction actionStarLineGamesFragmentToStarlineSetBidFragment(
+    public static NavDirections actionStarLineGamesFragmentToStarlineSetBidFragment(
     ) {
-        return new SimpleNavAction(R.id.action_starLineGamesFragment_to_starlineSetBidFragment);
+        return new ActionOnlyNavDirections(R.id.action_starLineGamesFragment_to_starlineSetBidFragment);
     }
 }
