@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
@@ -139,16 +140,9 @@ public final class BackendServer {
         });
     }
 
-    /** Registers path for a file download: the bytes that body gives, of the content type. */
-    public void handleFile(String path, String contentType, java.util.function.Supplier<byte[]> body) {
-        http.createContext(path, exchange -> {
-            byte[] bytes = body.get();
-            exchange.getResponseHeaders().set("Content-Type", contentType);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-        });
+    /** Registers path for an answer that is not JSON (images, files): the handler writes all of it. */
+    public void handleRaw(String path, HttpHandler handler) {
+        http.createContext(path, handler);
     }
 
     /** {"status":..,"message":..} */

@@ -6,6 +6,7 @@ import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -41,7 +42,14 @@ public final class DeviceEndpoints implements BackendServer.Area {
             answer.addProperty("apk_url", server.url() + "app/" + apk);
             return answer;
         });
-        server.handleFile("/app/" + apk, "application/vnd.android.package-archive", () -> apk(version));
+        server.handleRaw("/app/" + apk, exchange -> {
+            byte[] bytes = apk(version);
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+        });
     }
 
     /** The range of device.json that holds the address; else the service's "reserved range" failure. */

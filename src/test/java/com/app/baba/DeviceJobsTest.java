@@ -28,6 +28,8 @@ import com.app.baba.chat.activity.SupportChatActivity;
 import com.app.baba.starlinejackpot.activities.JackpotActivity;
 import com.app.baba.starlinejackpot.activities.JackpotBidHistoryActivity;
 import com.app.baba.starlinejackpot.activities.JackpotResultActivity;
+import com.app.baba.starlinejackpot.activities.StarlineActivity;
+import com.app.baba.starlinejackpot.activities.StarlineBidHistoryActivity;
 import com.app.baba.starlinejackpot.activities.StarlineResultActivity;
 import com.app.baba.utils.CallbackRunnable;
 import com.app.baba.utils.DownloadApkHelper;
@@ -92,7 +94,8 @@ public class DeviceJobsTest {
     @Test
     public void eachActivityPadsItsScreenByTheSystemBars() {
         for (Class<? extends Activity> c : List.of(SupportChatActivity.class, JackpotActivity.class,
-                JackpotBidHistoryActivity.class, JackpotResultActivity.class, StarlineResultActivity.class)) {
+                JackpotBidHistoryActivity.class, JackpotResultActivity.class, StarlineResultActivity.class,
+                StarlineActivity.class, StarlineBidHistoryActivity.class)) {
             View root = ((android.view.ViewGroup) Robolectric.buildActivity(c).setup().get()
                     .findViewById(android.R.id.content)).getChildAt(0);
             WindowInsetsCompat insets = new WindowInsetsCompat.Builder()
