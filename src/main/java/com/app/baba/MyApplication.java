@@ -2,6 +2,7 @@ package com.app.baba;
 
 import android.app.Application;
 
+import com.app.baba.utils.PrefManager;
 import com.google.firebase.FirebaseApp;
 
 /**
@@ -16,5 +17,6 @@ public class MyApplication extends Application {
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this);
         }
+        PrefManager.init(this);
     }
 }

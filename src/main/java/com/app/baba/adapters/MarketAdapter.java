@@ -174,6 +174,8 @@ public class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.ViewHolder
         holder.mBinding.tvMarketName.setSelected(true);
         if (marketModel.getFormatted_result() != null) {
             holder.mBinding.tvMarketResult.setText(marketModel.getFormatted_result());
+        } else {
+            holder.mBinding.tvMarketResult.setText("");
         }
         // convertTime returns null on bad input, so a malformed time leaves this field without
         // text.
