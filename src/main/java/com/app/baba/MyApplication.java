@@ -3,6 +3,7 @@ package com.app.baba;
 import android.app.Application;
 import android.util.Log;
 
+import com.app.baba.utils.PrefManager;
 import com.app.baba.models.IPGeolocationResponse;
 import com.app.baba.utils.IPGeolocationService;
 import com.google.firebase.FirebaseApp;
@@ -24,6 +25,7 @@ public class MyApplication extends Application {
         if (FirebaseApp.getApps(this).isEmpty()) {
             FirebaseApp.initializeApp(this);
         }
+        PrefManager.init(this);
         IPGeolocationService.fetchLocation(new ApiDispatcher(21));
     }
 
