@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -39,6 +40,15 @@ public class MainActivity extends AppCompatActivity {
                     .replace(R.id.content_frame, new HomeFragment())
                     .commit();
         }
+        binding.passbookLy.setOnClickListener(v -> startActivity(new Intent(this, PassbookActivity.class)));
+        binding.menu.setOnClickListener(v -> binding.myDrawerLayout.openDrawer(GravityCompat.START));
+        binding.navView.setNavigationItemSelectedListener(item -> {
+            binding.myDrawerLayout.closeDrawers();
+            if (item.getItemId() == R.id.nav_game_rates) {
+                startActivity(new Intent(this, GameRatesActivity.class));
+            }
+            return true;
+        });
         refreshSession();
     }
 

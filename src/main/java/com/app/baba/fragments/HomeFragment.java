@@ -1,5 +1,6 @@
 package com.app.baba.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.app.baba.activities.ReferAndEarnActivity;
 import com.app.baba.adapters.MarketAdapter;
 import com.app.baba.databinding.FragmentHomeBinding;
 import com.app.baba.utils.Util;
@@ -55,6 +57,7 @@ public class HomeFragment extends Fragment {
                 binding.wpNumber.getText().toString(), "Hello, I need help with my account."));
         binding.llTelegram.setOnClickListener(v -> Util.openTelegram(requireContext(),
                 binding.teleNumber.getText().toString(), null));
+        binding.btnNewRefer.setOnClickListener(v -> startActivity(new Intent(requireContext(), ReferAndEarnActivity.class)));
 
         vm.loadMarkets();
         vm.loadSupport();

@@ -1,7 +1,9 @@
 package com.app.baba.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -9,8 +11,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.baba.R;
+import com.app.baba.TestBackend;
 import com.app.baba.adapters.GameRatesAdapter;
 import com.app.baba.models.Game;
+import com.google.android.material.navigation.NavigationView;
 import com.google.gson.Gson;
 
 import org.junit.After;
@@ -31,7 +35,7 @@ public class GameRatesActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = Backend.start();
+        server = TestBackend.start();
     }
 
     @After
@@ -45,10 +49,15 @@ public class GameRatesActivityTest {
 
     @Test
     public void listsEachGamesNameAndRate() throws Exception {
-        Backend.signIn("9800000011", "1234");
-        GameRatesActivity activity = Robolectric.buildActivity(GameRatesActivity.class).setup().get();
+        TestBackend.signIn("9800000011", "1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        NavigationView nav = main.findViewById(R.id.nav_view);
+        nav.getMenu().performIdentifierAction(R.id.nav_game_rates, 0);
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(GameRatesActivity.class.getName(), opened.getComponent().getClassName());
+        GameRatesActivity activity = Robolectric.buildActivity(GameRatesActivity.class, opened).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvGameRates);
-        Backend.await(() -> rv.getChildCount() > 0);
+        TestBackend.await(() -> rv.getChildCount() > 0);
         assertEquals(7, rv.getAdapter().getItemCount());
         assertEquals("Single Digit", text(rv.getChildAt(0), R.id.tvGameName));
         assertEquals("10-100", text(rv.getChildAt(0), R.id.tvGameRate));

@@ -3,7 +3,9 @@ package com.app.baba.activities;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,6 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.baba.R;
+import com.app.baba.TestBackend;
 import com.app.baba.databinding.ActivityPassbookBinding;
 import com.app.baba.databinding.NavigationViewBinding;
 
@@ -34,7 +37,7 @@ public class PassbookActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = Backend.start();
+        server = TestBackend.start();
     }
 
     @After
@@ -52,11 +55,15 @@ public class PassbookActivityTest {
 
     @Test
     public void listsTheUsersTransactionsPageByPage() throws Exception {
-        Backend.signIn("9800000011", "1234");
-        PassbookActivity activity = Robolectric.buildActivity(PassbookActivity.class).setup().get();
+        TestBackend.signIn("9800000011", "1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.passbook_ly).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(PassbookActivity.class.getName(), opened.getComponent().getClassName());
+        PassbookActivity activity = Robolectric.buildActivity(PassbookActivity.class, opened).setup().get();
         ActivityPassbookBinding binding = DataBindingUtil.getBinding(activity.findViewById(R.id.rlPassbookRoot));
         RecyclerView rv = binding.rvPassbook;
-        Backend.await(() -> rv.getAdapter().getItemCount() > 0);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() > 0);
 
         // page 1 of 3: newest first, the last balance is the wallet; debit red, credit green
         assertEquals(10, rv.getAdapter().getItemCount());
@@ -82,15 +89,15 @@ public class PassbookActivityTest {
 
         // next: page 2 (a middle page)
         pager.nextContainer.performClick();
-        Backend.await(() -> text(rv.getChildAt(0), R.id.txt_trans_date).equals("2025-01-15 21:00:00"));
+        TestBackend.await(() -> text(rv.getChildAt(0), R.id.txt_trans_date).equals("2025-01-15 21:00:00"));
         assertTrue(pager.prevContainer.isEnabled());
         assertTrue(pager.nextContainer.isEnabled());
 
         // the number 3: the last page, its oldest row starting from nothing
         pager.pageNumContainer.getChildAt(2).performClick();
-        Backend.await(() -> rv.getAdapter().getItemCount() == 4);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() == 4);
         rv.scrollToPosition(3);
-        Backend.await(() -> rv.findViewHolderForAdapterPosition(3) != null);
+        TestBackend.await(() -> rv.findViewHolderForAdapterPosition(3) != null);
         View oldest = rv.findViewHolderForAdapterPosition(3).itemView;
         assertEquals("0", text(oldest, R.id.txt_preAmount));
         assertEquals("1000", text(oldest, R.id.txt_currAmount));
@@ -101,10 +108,10 @@ public class PassbookActivityTest {
 
     @Test
     public void noTransactionsShowsTheEmptyLayout() throws Exception {
-        Backend.signIn("9800000033", "5555");
+        TestBackend.signIn("9800000033", "5555");
         PassbookActivity activity = Robolectric.buildActivity(PassbookActivity.class).setup().get();
         ActivityPassbookBinding binding = DataBindingUtil.getBinding(activity.findViewById(R.id.rlPassbookRoot));
-        Backend.await(() -> binding.emptyLy.getVisibility() == View.VISIBLE);
+        TestBackend.await(() -> binding.emptyLy.getVisibility() == View.VISIBLE);
         assertEquals(0, binding.rvPassbook.getAdapter().getItemCount());
         assertEquals(View.GONE, binding.rvPassbook.getVisibility());
         assertEquals(View.GONE, binding.paginationView.getVisibility());

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.baba.R;
+import com.app.baba.TestBackend;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,7 @@ public class ReferAndEarnActivityTest {
 
     @Before
     public void startBackend() throws Exception {
-        server = Backend.start();
+        server = TestBackend.start();
     }
 
     @After
@@ -41,8 +42,12 @@ public class ReferAndEarnActivityTest {
 
     @Test
     public void showsTheReferCodeAndOpensTheUsersReferred() throws Exception {
-        Backend.signIn("9800000011", "1234");
-        ReferAndEarnActivity activity = Robolectric.buildActivity(ReferAndEarnActivity.class).setup().get();
+        TestBackend.signIn("9800000011", "1234");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btnNewRefer).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(ReferAndEarnActivity.class.getName(), opened.getComponent().getClassName());
+        ReferAndEarnActivity activity = Robolectric.buildActivity(ReferAndEarnActivity.class, opened).setup().get();
         assertEquals("RAVI1001", text(activity.getWindow().getDecorView(), R.id.txtReferCode));
 
         activity.findViewById(R.id.btnReferList).performClick();
@@ -51,7 +56,7 @@ public class ReferAndEarnActivityTest {
 
         ReferListActivity list = Robolectric.buildActivity(ReferListActivity.class, next).setup().get();
         RecyclerView rv = list.findViewById(R.id.rvReferList);
-        Backend.await(() -> rv.getChildCount() == 2);
+        TestBackend.await(() -> rv.getChildCount() == 2);
         View row = rv.getChildAt(0);
         assertEquals("2025-01-12 11:00:00", text(row, R.id.transtion_date));
         assertEquals("\u20b915", text(row, R.id.txt_amount));
