@@ -14,7 +14,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.baba.activities.MainActivity;
+import com.app.baba.chat.activity.SupportChatActivity;
 import com.app.baba.fragments.HomeFragment;
+import com.app.baba.starlinejackpot.activities.JackpotActivity;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -84,6 +86,15 @@ public class MainScreenTest {
         assertEquals("Betting is running for open", text(open, R.id.tvBidStatus));
         assertEquals(activity.getColor(R.color.green), ((TextView) open.findViewById(R.id.tvBidStatus)).getCurrentTextColor());
         assertEquals(R.drawable.ic_market_open, shadowOf(((ImageView) open.findViewById(R.id.imgOpenClose)).getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void jackpotAndSupportChatOpenFromTheMainScreen() throws Exception {
+        MainActivity activity = signedInMain();
+        activity.findViewById(R.id.btnJackpot).performClick();
+        assertEquals(JackpotActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.support_ly).performClick();
+        assertEquals(SupportChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

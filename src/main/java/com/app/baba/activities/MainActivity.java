@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.app.baba.R;
+import com.app.baba.chat.activity.SupportChatActivity;
 import com.app.baba.databinding.ActivityMainBinding;
 import com.app.baba.fragments.HomeFragment;
 import com.app.baba.models.LoginResponse;
@@ -39,6 +40,7 @@ public class MainActivity extends AppCompatActivity {
                     .replace(R.id.content_frame, new HomeFragment())
                     .commit();
         }
+        binding.supportLy.setOnClickListener(v -> startActivity(new Intent(this, SupportChatActivity.class)));
         refreshSession();
     }
 
