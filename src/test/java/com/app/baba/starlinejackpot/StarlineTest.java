@@ -1,0 +1,282 @@
+package com.app.baba.starlinejackpot;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.app.baba.R;
+import com.app.baba.activities.LoginActivity;
+import com.app.baba.databinding.ActivityStarlineBinding;
+import com.app.baba.databinding.FragmentStarLineBinding;
+import com.app.baba.network.ApiClient;
+import com.app.baba.starlinejackpot.activities.StarlineActivity;
+import com.app.baba.starlinejackpot.activities.StarlineBidHistoryActivity;
+import com.app.baba.starlinejackpot.models.StarlineData;
+import com.app.baba.utils.PrefManager;
+import com.app.baba.utils.Util;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import androidx.databinding.DataBindingUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+/** The Starline screens from StarlineActivity on, with the backend stand-in answering. */
+@RunWith(RobolectricTestRunner.class)
+public class StarlineTest {
+
+    private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
+
+    private BackendServer server;
+    private PrefManager prefs;
+    private ActivityController<StarlineActivity> controller;
+
+    @Before
+    public void signIn() throws Exception {
+        server = BackendServer.start(0);
+        System.setProperty("app.base_url", server.url());
+        Context app = RuntimeEnvironment.getApplication();
+        if (PrefManager.getInstance() == null) PrefManager.init(app);
+        prefs = PrefManager.getInstance();
+        prefs.saveLoginResponse(ApiClient.api().login("9800000011", "1234").execute().body());
+    }
+
+    @After
+    public void stop() {
+        if (controller != null) controller.pause().stop().destroy();
+        try {
+            server.stop();
+        } catch (RuntimeException alreadyStopped) {
+            // the test stopped it
+        }
+        System.clearProperty("app.base_url");
+    }
+
+    private StarlineActivity start() {
+        controller = Robolectric.buildActivity(StarlineActivity.class).setup();
+        return controller.get();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("in time", condition.getAsBoolean());
+    }
+
+    private static Fragment current(StarlineActivity activity) {
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.fragmentContainer);
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static FragmentStarLineBinding hoursBinding(StarlineActivity activity) {
+        return DataBindingUtil.getBinding(current(activity).requireView());
+    }
+
+    /** The seed's hours become one that closed 30 minutes ago and one 60 minutes ahead. */
+    private String[] closedAndOpenHour() {
+        LocalTime now = LocalTime.now(ZoneId.of("Asia/Kolkata"));
+        assumeTrue(now.isAfter(LocalTime.of(0, 45)) && now.isBefore(LocalTime.of(23, 55)));
+        LocalTime closed = now.minusMinutes(30).withSecond(0).withNano(0);
+        LocalTime open = now.isBefore(LocalTime.of(22, 58)) ? now.plusMinutes(60).withSecond(0).withNano(0) : LocalTime.of(23, 59);
+        JsonObject starline = server.data().getAsJsonObject("starline");
+        JsonArray hours = new JsonArray();
+        hours.add(closed.toString() + ":00");
+        hours.add(open.toString() + ":00");
+        starline.add("hours", hours);
+        return new String[]{HOUR.format(closed), HOUR.format(open)};
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void opensOnTheHoursWithLoadingAppBarAndRateCards() throws Exception {
+        StarlineActivity activity;
+        Fragment hours;
+        synchronized (server.data()) { // the backend answers once this is released
+            activity = start();
+            hours = current(activity);
+            assertNotNull("loading dialog while the hours load",
+                    hours.getChildFragmentManager().findFragmentByTag("LoadingDialogFragment"));
+        }
+        FragmentStarLineBinding binding = hoursBinding(activity);
+        await(() -> binding.rvStarlineItems.getAdapter().getItemCount() == 13);
+        await(() -> hours.getChildFragmentManager().findFragmentByTag("LoadingDialogFragment") == null);
+
+        ActivityStarlineBinding screen = DataBindingUtil.getBinding(activity.findViewById(R.id.main));
+        assertEquals("Starline", screen.appBar.title.getText().toString());
+        assertEquals("1250", screen.appBar.txtAmount.getText().toString());
+        assertTrue(binding.mtvSingleDigitResult.getText().toString().contains("10"));
+        assertTrue(binding.mtvTriplePanaResult.getText().toString().contains("1000"));
+
+        RecyclerView rv = binding.rvStarlineItems;
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 4000);
+        TextView time = rv.getChildAt(0).findViewById(R.id.mtvTime);
+        assertEquals("10:00 AM", time.getText().toString());
+    }
+
+    @Test
+    public void openHourLeadsToGamesThenToTheBidScreenAndClosedHourShowsItsTimes() throws Exception {
+        String[] times = closedAndOpenHour();
+        StarlineActivity activity = start();
+        FragmentStarLineBinding binding = hoursBinding(activity);
+        RecyclerView rv = binding.rvStarlineItems;
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 2000);
+
+        // closed 30 minutes ago, past the 10-minute buffer: the dialog with start, close and result times
+        rv.getChildAt(0).findViewById(R.id.llPlayGame).performClick();
+        ShadowLooper.idleMainLooper();
+        Dialog closed = ShadowDialog.getLatestDialog();
+        assertEquals("Starline " + times[0], text(closed, R.id.tvMarketTitle));
+        assertEquals("Closed for today", text(closed, R.id.tvMarketOpenCloseStatus));
+        assertEquals("12:00 AM", text(closed, R.id.ed_open_bid_time));
+        assertEquals(times[0], text(closed, R.id.ed_open_result_time));
+        assertEquals(Util.addTimeAndReturnHHMMa(times[0], 0, 5), text(closed, R.id.ed_close_bid_time));
+        closed.findViewById(R.id.btn_login).performClick();
+        assertFalse(closed.isShowing());
+
+        rv.getChildAt(1).findViewById(R.id.llPlayGame).performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment games = current(activity);
+        assertEquals("StarLineGamesFragment", games.getClass().getSimpleName());
+        RecyclerView grid = games.requireView().findViewById(R.id.rvStarLineGames);
+        assertEquals(4, grid.getAdapter().getItemCount());
+        grid.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 720, 1000);
+        View pana = grid.getChildAt(1);
+        assertEquals("Single Pana", ((TextView) pana.findViewById(R.id.game_name)).getText().toString());
+        assertNotNull(((android.widget.ImageView) pana.findViewById(R.id.game_icon)).getDrawable());
+
+        pana.performClick();
+        ShadowLooper.idleMainLooper();
+        Fragment bid = current(activity);
+        assertEquals("StarlineSetBidFragment", bid.getClass().getSimpleName());
+        assertEquals("Single Pana", ((TextView) bid.requireView().findViewById(R.id.txt_game_type)).getText().toString());
+        assertEquals("Starline " + times[1], ((TextView) activity.findViewById(R.id.title)).getText().toString());
+    }
+
+    @Test
+    public void withNoGamesTheGridPopsBack() throws Exception {
+        closedAndOpenHour();
+        server.data().getAsJsonObject("starline").add("games", new JsonArray());
+        StarlineActivity activity = start();
+        RecyclerView rv = hoursBinding(activity).rvStarlineItems;
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 2000);
+        rv.getChildAt(1).findViewById(R.id.llPlayGame).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("StarLineFragment", current(activity).getClass().getSimpleName());
+    }
+
+    @Test
+    public void historyOpensTheUsersStarlineBids() throws Exception {
+        StarlineActivity activity = start();
+        hoursBinding(activity).mtvHistory.performClick();
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(StarlineBidHistoryActivity.class.getName(), next.getComponent().getClassName());
+
+        StarlineBidHistoryActivity history = Robolectric.buildActivity(StarlineBidHistoryActivity.class, next).setup().get();
+        RecyclerView rv = history.findViewById(R.id.rv_bidHistory);
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 720, 3000);
+        // 12:00 bid 9 on the hour's pana 450 (digit 9) won; 15:00 pana 127 against 579 lost
+        assertEquals("Win", ((TextView) rv.getChildAt(0).findViewById(R.id.txt_status)).getText().toString());
+        assertEquals("Single Pana", ((TextView) rv.getChildAt(1).findViewById(R.id.txt_game_type)).getText().toString());
+        assertEquals("Lose", ((TextView) rv.getChildAt(1).findViewById(R.id.txt_status)).getText().toString());
+    }
+
+    @Test
+    public void notificationSwitchFollowsTheFlagAndKeepsItsTapAfterAFailure() throws Exception {
+        StarlineActivity activity = start();
+        FragmentStarLineBinding binding = hoursBinding(activity);
+        assertTrue("Ravi's starline flag is on", binding.smNotification.isChecked());
+
+        binding.smNotification.performClick();
+        await(() -> prefs.getLoginResponse().getUser().getStarlineNotify() == 0);
+        assertEquals(0, server.findUser("9800000011").get("starline_notify").getAsInt());
+        assertEquals("Starline notification turned off", ShadowToast.getTextOfLatestToast());
+        assertFalse(binding.smNotification.isChecked());
+
+        server.stop();
+        binding.smNotification.performClick();
+        await(() -> "Something went wrong. Please Try again later".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue("the switch keeps the tap", binding.smNotification.isChecked());
+        assertEquals("the kept flag does not", 0, prefs.getLoginResponse().getUser().getStarlineNotify());
+    }
+
+    @Test
+    public void expiredSessionForcesLogoutAndOtherErrorsShowTheErrorDialog() throws Exception {
+        String login = new com.google.gson.Gson().toJson(prefs.getLoginResponse()).replaceFirst("\"token\":\"\\w+\"", "\"token\":\"gone\"");
+        prefs.saveLoginResponse(new com.google.gson.Gson().fromJson(login, com.app.baba.models.LoginResponse.class));
+        StarlineActivity activity = start();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog logout = ShadowDialog.getLatestDialog();
+        logout.findViewById(R.id.btn_login).performClick();
+        assertNull("session cleared", prefs.getLoginResponse());
+        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        controller.pause().stop().destroy();
+        controller = null;
+
+        server.stop();
+        signIn();
+        server.stop();
+        start();
+        await(() -> ShadowDialog.getLatestDialog() != logout && ShadowDialog.getLatestDialog() != null);
+        Dialog error = ShadowDialog.getLatestDialog();
+        assertTrue(text(error, R.id.txt_msg).length() > 0);
+    }
+
+    @Test
+    public void anHourClosesOnceItsTimePlusTheBufferHasPassed() {
+        LocalTime now = LocalTime.now(ZoneId.of("Asia/Kolkata"));
+        assumeTrue(now.isAfter(LocalTime.of(0, 30)) && now.isBefore(LocalTime.of(23, 30)));
+        assertFalse(Util.isTimeExpired(hour(now.minusMinutes(5)), 10, false));
+        assertTrue(Util.isTimeExpired(hour(now.minusMinutes(15)), 10, false));
+        assertTrue(Util.isTimeExpired(hour(now.minusMinutes(5)), 0, false));
+        assertFalse(Util.isTimeExpired(hour(now.plusMinutes(5)), 0, false));
+    }
+
+    private static StarlineData.Hour hour(LocalTime time) {
+        return new StarlineData.Hour(1, HOUR.format(time), "", "");
+    }
+}
