@@ -1,5 +1,6 @@
 package com.app.baba.dialogs;
 
+import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -14,7 +15,8 @@ import androidx.fragment.app.DialogFragment;
 import com.app.baba.databinding.LoadingDialogBinding;
 
 /**
- * The loading HUD (loading_dialog's animation) on a transparent window; only a dismiss closes it.
+ * The loading HUD that ViewUtils shows and dismisses: loading_dialog on a transparent window,
+ * not cancelable.
  */
 public class LoadingDialogFragment extends DialogFragment {
 
@@ -28,17 +30,19 @@ public class LoadingDialogFragment extends DialogFragment {
         setCancelable(false);
     }
 
+    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
-                             @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         return LoadingDialogBinding.inflate(inflater, container, false).getRoot();
     }
 
+    @NonNull
     @Override
-    public void onStart() {
-        super.onStart();
-        if (getDialog() != null && getDialog().getWindow() != null) {
-            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
+        if (dialog.getWindow() != null) {
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
+        return dialog;
     }
 }
