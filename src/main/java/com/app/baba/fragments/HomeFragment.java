@@ -1,5 +1,6 @@
 package com.app.baba.fragments;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.app.baba.adapters.MarketAdapter;
 import com.app.baba.databinding.FragmentHomeBinding;
+import com.app.baba.starlinejackpot.activities.StarlineActivity;
 import com.app.baba.utils.Util;
 import com.app.baba.utils.ViewUtils;
 import com.app.baba.viewmodel.HomeFragmentViewModel;
@@ -55,6 +57,7 @@ public class HomeFragment extends Fragment {
                 binding.wpNumber.getText().toString(), "Hello, I need help with my account."));
         binding.llTelegram.setOnClickListener(v -> Util.openTelegram(requireContext(),
                 binding.teleNumber.getText().toString(), null));
+        binding.btnStarline.setOnClickListener(v -> startActivity(new Intent(requireContext(), StarlineActivity.class)));
 
         vm.loadMarkets();
         vm.loadSupport();

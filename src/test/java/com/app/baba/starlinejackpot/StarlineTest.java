@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -18,10 +17,11 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.baba.R;
+import com.app.baba.TestBackend;
 import com.app.baba.activities.LoginActivity;
+import com.app.baba.activities.MainActivity;
 import com.app.baba.databinding.ActivityStarlineBinding;
 import com.app.baba.databinding.FragmentStarLineBinding;
-import com.app.baba.network.ApiClient;
 import com.app.baba.starlinejackpot.activities.StarlineActivity;
 import com.app.baba.starlinejackpot.activities.StarlineBidHistoryActivity;
 import com.app.baba.starlinejackpot.models.StarlineData;
@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -48,7 +49,6 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
-import java.util.function.BooleanSupplier;
 
 import server.BackendServer;
 
@@ -64,12 +64,9 @@ public class StarlineTest {
 
     @Before
     public void signIn() throws Exception {
-        server = BackendServer.start(0);
-        System.setProperty("app.base_url", server.url());
-        Context app = RuntimeEnvironment.getApplication();
-        if (PrefManager.getInstance() == null) PrefManager.init(app);
+        server = TestBackend.start();
         prefs = PrefManager.getInstance();
-        prefs.saveLoginResponse(ApiClient.api().login("9800000011", "1234").execute().body());
+        TestBackend.signIn("9800000011", "1234");
     }
 
     @After
@@ -84,16 +81,12 @@ public class StarlineTest {
     }
 
     private StarlineActivity start() {
-        controller = Robolectric.buildActivity(StarlineActivity.class).setup();
-        return controller.get();
+        return start(new Intent(RuntimeEnvironment.getApplication(), StarlineActivity.class));
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("in time", condition.getAsBoolean());
+    private StarlineActivity start(Intent intent) {
+        controller = Robolectric.buildActivity(StarlineActivity.class, intent).setup();
+        return controller.get();
     }
 
     private static Fragment current(StarlineActivity activity) {
@@ -124,18 +117,22 @@ public class StarlineTest {
     }
 
     @Test
-    public void opensOnTheHoursWithLoadingAppBarAndRateCards() throws Exception {
+    public void homeScreenOpensTheHoursWithLoadingAppBarAndRateCards() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.btnStarline).performClick();
+        Intent next = Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(StarlineActivity.class.getName(), next.getComponent().getClassName());
         StarlineActivity activity;
         Fragment hours;
         synchronized (server.data()) { // the backend answers once this is released
-            activity = start();
+            activity = start(next);
             hours = current(activity);
             assertNotNull("loading dialog while the hours load",
                     hours.getChildFragmentManager().findFragmentByTag("LoadingDialogFragment"));
         }
         FragmentStarLineBinding binding = hoursBinding(activity);
-        await(() -> binding.rvStarlineItems.getAdapter().getItemCount() == 13);
-        await(() -> hours.getChildFragmentManager().findFragmentByTag("LoadingDialogFragment") == null);
+        TestBackend.await(() -> binding.rvStarlineItems.getAdapter().getItemCount() == 13);
+        TestBackend.await(() -> hours.getChildFragmentManager().findFragmentByTag("LoadingDialogFragment") == null);
 
         ActivityStarlineBinding screen = DataBindingUtil.getBinding(activity.findViewById(R.id.main));
         assertEquals("Starline", screen.appBar.title.getText().toString());
@@ -156,7 +153,7 @@ public class StarlineTest {
         StarlineActivity activity = start();
         FragmentStarLineBinding binding = hoursBinding(activity);
         RecyclerView rv = binding.rvStarlineItems;
-        await(() -> rv.getAdapter().getItemCount() == 2);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() == 2);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 2000);
 
@@ -198,7 +195,7 @@ public class StarlineTest {
         server.data().getAsJsonObject("starline").add("games", new JsonArray());
         StarlineActivity activity = start();
         RecyclerView rv = hoursBinding(activity).rvStarlineItems;
-        await(() -> rv.getAdapter().getItemCount() == 2);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() == 2);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 2000);
         rv.getChildAt(1).findViewById(R.id.llPlayGame).performClick();
@@ -210,12 +207,12 @@ public class StarlineTest {
     public void historyOpensTheUsersStarlineBids() throws Exception {
         StarlineActivity activity = start();
         hoursBinding(activity).mtvHistory.performClick();
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(StarlineBidHistoryActivity.class.getName(), next.getComponent().getClassName());
 
         StarlineBidHistoryActivity history = Robolectric.buildActivity(StarlineBidHistoryActivity.class, next).setup().get();
         RecyclerView rv = history.findViewById(R.id.rv_bidHistory);
-        await(() -> rv.getAdapter().getItemCount() == 2);
+        TestBackend.await(() -> rv.getAdapter().getItemCount() == 2);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 3000);
         // 12:00 bid 9 on the hour's pana 450 (digit 9) won; 15:00 pana 127 against 579 lost
@@ -231,14 +228,14 @@ public class StarlineTest {
         assertTrue("Ravi's starline flag is on", binding.smNotification.isChecked());
 
         binding.smNotification.performClick();
-        await(() -> prefs.getLoginResponse().getUser().getStarlineNotify() == 0);
+        TestBackend.await(() -> prefs.getLoginResponse().getUser().getStarlineNotify() == 0);
         assertEquals(0, server.findUser("9800000011").get("starline_notify").getAsInt());
         assertEquals("Starline notification turned off", ShadowToast.getTextOfLatestToast());
         assertFalse(binding.smNotification.isChecked());
 
         server.stop();
         binding.smNotification.performClick();
-        await(() -> "Something went wrong. Please Try again later".equals(ShadowToast.getTextOfLatestToast()));
+        TestBackend.await(() -> "Something went wrong. Please Try again later".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue("the switch keeps the tap", binding.smNotification.isChecked());
         assertEquals("the kept flag does not", 0, prefs.getLoginResponse().getUser().getStarlineNotify());
     }
@@ -248,11 +245,11 @@ public class StarlineTest {
         String login = new com.google.gson.Gson().toJson(prefs.getLoginResponse()).replaceFirst("\"token\":\"\\w+\"", "\"token\":\"gone\"");
         prefs.saveLoginResponse(new com.google.gson.Gson().fromJson(login, com.app.baba.models.LoginResponse.class));
         StarlineActivity activity = start();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog logout = ShadowDialog.getLatestDialog();
         logout.findViewById(R.id.btn_login).performClick();
         assertNull("session cleared", prefs.getLoginResponse());
-        Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         controller.pause().stop().destroy();
         controller = null;
@@ -261,7 +258,7 @@ public class StarlineTest {
         signIn();
         server.stop();
         start();
-        await(() -> ShadowDialog.getLatestDialog() != logout && ShadowDialog.getLatestDialog() != null);
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != logout && ShadowDialog.getLatestDialog() != null);
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(text(error, R.id.txt_msg).length() > 0);
     }
