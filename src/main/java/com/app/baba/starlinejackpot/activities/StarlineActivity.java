@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -17,6 +18,8 @@ import com.app.baba.activities.LoginActivity;
 import com.app.baba.databinding.ActivityStarlineBinding;
 import com.app.baba.databinding.DialogLogoutBinding;
 import com.app.baba.utils.PrefManager;
+
+import app.pipeline.ApiDispatcher;
 
 /**
  * Hosts the Starline screens (hours, games, set bid) on the starline_nav_graph, under an app bar
@@ -30,6 +33,7 @@ public class StarlineActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_starline);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new ApiDispatcher(27));
 
         StarlineViewModel viewModel = new ViewModelProvider(this).get(StarlineViewModel.class);
         viewModel.getAppBarTitle().observe(this, binding.appBar.title::setText);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -25,6 +26,8 @@ import com.app.baba.utils.ViewUtils;
 
 import java.util.List;
 
+import app.pipeline.ApiDispatcher;
+
 /**
  * The user's Starline bids from the backend, newest as the backend gives them.
  */
@@ -36,6 +39,7 @@ public class StarlineBidHistoryActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_starline_bid_history);
+        ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new ApiDispatcher(28));
         binding.back.setOnClickListener(v -> finish());
 
         GenericListAdapter<StarlineBid, BidHistoryItemBinding> adapter = new GenericListAdapter<>(
