@@ -3,9 +3,9 @@ package com.app.baba;
 import android.app.Application;
 import android.util.Log;
 
+import com.app.baba.utils.PrefManager;
 import com.app.baba.models.IPGeolocationResponse;
 import com.app.baba.utils.IPGeolocationService;
-import com.app.baba.utils.PrefManager;
 import com.google.firebase.FirebaseApp;
 
 import app.pipeline.ApiDispatcher;

@@ -1,6 +1,5 @@
 package com.app.baba.dialogs;
 
-import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -15,8 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import com.app.baba.databinding.LoadingDialogBinding;
 
 /**
- * The loading HUD that ViewUtils shows and dismisses: loading_dialog on a transparent window,
- * not cancelable.
+ * The loading HUD (loading_dialog's animation) on a transparent window; only a dismiss closes it.
  */
 public class LoadingDialogFragment extends DialogFragment {
 
@@ -30,19 +28,17 @@ public class LoadingDialogFragment extends DialogFragment {
         setCancelable(false);
     }
 
-    @Nullable
     @Override
-    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
         return LoadingDialogBinding.inflate(inflater, container, false).getRoot();
     }
 
-    @NonNull
     @Override
-    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = super.onCreateDialog(savedInstanceState);
-        if (dialog.getWindow() != null) {
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+    public void onStart() {
+        super.onStart();
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         }
-        return dialog;
     }
 }
