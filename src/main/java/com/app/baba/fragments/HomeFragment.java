@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.app.baba.activities.ReferAndEarnActivity;
 import com.app.baba.adapters.MarketAdapter;
 import com.app.baba.databinding.FragmentHomeBinding;
+import com.app.baba.starlinejackpot.activities.JackpotActivity;
+import com.app.baba.starlinejackpot.activities.StarlineActivity;
 import com.app.baba.utils.Util;
 import com.app.baba.utils.ViewUtils;
 import com.app.baba.viewmodel.HomeFragmentViewModel;
@@ -58,6 +60,8 @@ public class HomeFragment extends Fragment {
         binding.llTelegram.setOnClickListener(v -> Util.openTelegram(requireContext(),
                 binding.teleNumber.getText().toString(), null));
         binding.btnNewRefer.setOnClickListener(v -> startActivity(new Intent(requireContext(), ReferAndEarnActivity.class)));
+        binding.btnJackpot.setOnClickListener(v -> startActivity(new Intent(requireContext(), JackpotActivity.class)));
+        binding.btnStarline.setOnClickListener(v -> startActivity(new Intent(requireContext(), StarlineActivity.class)));
 
         vm.loadMarkets();
         vm.loadSupport();
