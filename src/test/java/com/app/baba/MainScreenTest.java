@@ -54,7 +54,7 @@ public class MainScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RecyclerView rv = activity.findViewById(R.id.rvMarket);
         TestBackend.await(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() == 4
-                && ((TextView) activity.findViewById(R.id.tele_number)).length() > 0);
+                && !((TextView) activity.findViewById(R.id.tele_number)).getText().toString().equals("Telegram"));
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 4000);
         return activity;

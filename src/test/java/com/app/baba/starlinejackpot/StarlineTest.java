@@ -245,7 +245,8 @@ public class StarlineTest {
         String login = new com.google.gson.Gson().toJson(prefs.getLoginResponse()).replaceFirst("\"token\":\"\\w+\"", "\"token\":\"gone\"");
         prefs.saveLoginResponse(new com.google.gson.Gson().fromJson(login, com.app.baba.models.LoginResponse.class));
         StarlineActivity activity = start();
-        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.btn_login) != null);
         Dialog logout = ShadowDialog.getLatestDialog();
         logout.findViewById(R.id.btn_login).performClick();
         assertNull("session cleared", prefs.getLoginResponse());
@@ -258,7 +259,8 @@ public class StarlineTest {
         signIn();
         server.stop();
         start();
-        TestBackend.await(() -> ShadowDialog.getLatestDialog() != logout && ShadowDialog.getLatestDialog() != null);
+        TestBackend.await(() -> ShadowDialog.getLatestDialog() != logout && ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.txt_msg) != null);
         Dialog error = ShadowDialog.getLatestDialog();
         assertTrue(text(error, R.id.txt_msg).length() > 0);
     }
