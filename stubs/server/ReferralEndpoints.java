@@ -8,7 +8,7 @@ import java.util.List;
 
 /**
  * The signed-in user's referrals: each referral_earnings row under the user's refer code, with
- * its date and earning and the referred user's phone and name; and the refer code itself.
+ * its date and earning and the referred user's phone and name.
  */
 public final class ReferralEndpoints implements BackendServer.Area {
 
@@ -30,7 +30,6 @@ public final class ReferralEndpoints implements BackendServer.Area {
                 items.add(item);
             }
             JsonObject answer = BackendServer.message(true, "Referral list.");
-            answer.addProperty("refer_code", code);
             answer.add("data", BackendServer.array(items));
             return answer;
         });

@@ -22,25 +22,15 @@ public class LoginResponse extends BaseResponse {
     }
 
     public static class User {
-        private int id;
         private String name;
-        private String mobile;
         private String wallet;
         private int is_app_active;
         private int starline_notify;
         private int jackpot_notify;
         private String refer_code;
 
-        public int getId() {
-            return id;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public String getMobile() {
-            return mobile;
         }
 
         public String getWallet() {

@@ -1,20 +1,12 @@
 package com.app.baba.models;
 
-import com.google.gson.annotations.SerializedName;
-
 import java.util.List;
 
 /**
- * The referral list answer: the user's refer code and the users referred.
+ * The referral list answer: the users referred.
  */
 public class ReferListModel extends BaseResponse {
-    @SerializedName("refer_code")
-    private String referCode;
     private List<Item> data;
-
-    public String getReferCode() {
-        return referCode;
-    }
 
     public List<Item> getData() {
         return data;

@@ -4,7 +4,5 @@ package com.app.baba.utils;
  * Labels of the Crashlytics breadcrumbs written by Util.eventLog ("LOGIN->retry").
  */
 public enum Events {
-    LOGIN,
-    MARKET,
-    SUPPORT
+    LOGIN
 }

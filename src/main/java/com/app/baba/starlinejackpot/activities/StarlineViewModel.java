@@ -54,10 +54,6 @@ public class StarlineViewModel extends ViewModel {
         walletAmount.setValue(amount);
     }
 
-    public int getSelectedHourId() {
-        return selectedHourId;
-    }
-
     public void setSelectedHourId(int hourId) {
         selectedHourId = hourId;
     }
