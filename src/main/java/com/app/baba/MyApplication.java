@@ -1,7 +1,6 @@
 package com.app.baba;
 
 import android.app.Application;
-import android.util.Log;
 
 import com.app.baba.utils.PrefManager;
 import com.app.baba.models.IPGeolocationResponse;
@@ -37,7 +36,6 @@ public class MyApplication extends Application {
     /** The start's lookup: its answer, or null when it failed. */
     public static void handleGeolocationResult(IPGeolocationResponse response) {
         geolocation = response;
-        Log.d("MyApplication", "geolocation: " + (response == null ? "unknown" : response.getCity() + ", " + response.getCountry()));
     }
 
     public static void handleGeolocationRefresh(IPGeolocationResponse response) {

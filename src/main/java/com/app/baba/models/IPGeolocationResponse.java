@@ -9,7 +9,6 @@ public class IPGeolocationResponse {
     private String status;
     @SerializedName("query")
     private String ip;
-    private String country;
     private String city;
 
     /** The service found the address ("success"). */
@@ -19,10 +18,6 @@ public class IPGeolocationResponse {
 
     public String getIp() {
         return ip;
-    }
-
-    public String getCountry() {
-        return country;
     }
 
     public String getCity() {
