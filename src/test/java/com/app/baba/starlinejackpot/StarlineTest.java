@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -45,6 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Clock;
+import java.time.Instant;
 import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -57,6 +58,7 @@ import server.BackendServer;
 public class StarlineTest {
 
     private static final DateTimeFormatter HOUR = DateTimeFormatter.ofPattern("hh:mm a", Locale.US);
+    private static final ZoneId IST = ZoneId.of("Asia/Kolkata");
 
     private BackendServer server;
     private PrefManager prefs;
@@ -98,18 +100,21 @@ public class StarlineTest {
         return DataBindingUtil.getBinding(current(activity).requireView());
     }
 
-    /** The seed's hours become one that closed 30 minutes ago and one 60 minutes ahead. */
-    private String[] closedAndOpenHour() {
-        LocalTime now = LocalTime.now(ZoneId.of("Asia/Kolkata"));
-        assumeTrue(now.isAfter(LocalTime.of(0, 45)) && now.isBefore(LocalTime.of(23, 55)));
-        LocalTime closed = now.minusMinutes(30).withSecond(0).withNano(0);
-        LocalTime open = now.isBefore(LocalTime.of(22, 58)) ? now.plusMinutes(60).withSecond(0).withNano(0) : LocalTime.of(23, 59);
-        JsonObject starline = server.data().getAsJsonObject("starline");
+    /**
+     * The app checks the hours against the real clock in IST, less the session's bid buffer: a buffer
+     * of the minutes since noon puts that check at noon whatever the time of day (the backend's clock
+     * is fixed at noon too). The seed's hours become 11:30, closed, and 13:00, open.
+     */
+    private String[] closedAndOpenHour() throws Exception {
+        long sinceNoon = Math.floorMod(LocalTime.now(IST).toSecondOfDay() / 60 - 12 * 60, 24 * 60);
+        server.data().addProperty("bid_buffer_minutes", String.valueOf(sinceNoon));
+        TestBackend.signIn("9800000011", "1234");
+        server.clock = Clock.fixed(Instant.parse("2025-01-15T06:30:00Z"), IST);
         JsonArray hours = new JsonArray();
-        hours.add(closed.toString() + ":00");
-        hours.add(open.toString() + ":00");
-        starline.add("hours", hours);
-        return new String[]{HOUR.format(closed), HOUR.format(open)};
+        hours.add("11:30:00");
+        hours.add("13:00:00");
+        server.data().getAsJsonObject("starline").add("hours", hours);
+        return new String[]{"11:30 AM", "01:00 PM"};
     }
 
     private static String text(Dialog dialog, int id) {
@@ -267,12 +272,13 @@ public class StarlineTest {
 
     @Test
     public void anHourClosesOnceItsTimePlusTheBufferHasPassed() {
-        LocalTime now = LocalTime.now(ZoneId.of("Asia/Kolkata"));
-        assumeTrue(now.isAfter(LocalTime.of(0, 30)) && now.isBefore(LocalTime.of(23, 30)));
-        assertFalse(Util.isTimeExpired(hour(now.minusMinutes(5)), 10, false));
-        assertTrue(Util.isTimeExpired(hour(now.minusMinutes(15)), 10, false));
-        assertTrue(Util.isTimeExpired(hour(now.minusMinutes(5)), 0, false));
-        assertFalse(Util.isTimeExpired(hour(now.plusMinutes(5)), 0, false));
+        // the minutes since noon (IST) added to each buffer put the check at noon whatever the time of day
+        long sinceNoon = Math.floorMod(LocalTime.now(IST).toSecondOfDay() / 60 - 12 * 60, 24 * 60);
+        LocalTime noon = LocalTime.NOON;
+        assertFalse(Util.isTimeExpired(hour(noon.minusMinutes(5)), sinceNoon + 10, false));
+        assertTrue(Util.isTimeExpired(hour(noon.minusMinutes(15)), sinceNoon + 10, false));
+        assertTrue(Util.isTimeExpired(hour(noon.minusMinutes(5)), sinceNoon, false));
+        assertFalse(Util.isTimeExpired(hour(noon.plusMinutes(5)), sinceNoon, false));
     }
 
     private static StarlineData.Hour hour(LocalTime time) {
