@@ -21,6 +21,7 @@ import com.app.baba.models.MarketModel;
 import com.app.baba.utils.Config;
 import com.google.gson.Gson;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -30,8 +31,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.LocalTime;
+import java.time.ZoneOffset;
 import java.util.Arrays;
 import java.util.List;
+import java.util.TimeZone;
 
 import server.BackendServer;
 
@@ -40,6 +44,7 @@ import server.BackendServer;
 public class MarketAdapterTest {
     private static BackendServer server;
     private Activity activity;
+    private final TimeZone zone = TimeZone.getDefault();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -50,6 +55,11 @@ public class MarketAdapterTest {
     @AfterClass
     public static void stopBackend() {
         server.stop();
+    }
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
     }
 
     private static MarketModel market(String closeBidLastTime, boolean closed, String result) {
@@ -97,7 +107,10 @@ public class MarketAdapterTest {
 
     @Test
     public void closedOrPastCutoffShowsTheMarketDialogWithItsTimes() throws Exception {
-        // 00:00:00 less a buffer of 0 has passed from 00:01 on
+        // 00:00:00 less a buffer of 0 has passed from 00:01 on: the app reads the clock in the
+        // device's zone, so a zone where it is noon keeps this test off midnight
+        long utc = LocalTime.now(ZoneOffset.UTC).toSecondOfDay() / 60;
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((int) (Math.floorMod(12 * 60 - utc + 720, 1440) - 720) * 60)));
         MarketAdapter.ViewHolder[] rows = rows("9800000011", "1234", market("11:50:00", true, null), market("00:00:00", false, null));
         for (MarketAdapter.ViewHolder row : rows) {
             Dialog before = ShadowDialog.getLatestDialog();
