@@ -109,6 +109,11 @@ public class DeviceJobsTest {
     @Test
     public void startLooksUpTheGeolocationAndARefreshKeepsItWhenItFails() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        // the lookup of the test's own start, before this backend ran, answers first
+        java.lang.reflect.Field client = com.app.baba.utils.IPGeolocationService.class.getDeclaredField("client");
+        client.setAccessible(true);
+        okhttp3.Dispatcher lookups = ((okhttp3.OkHttpClient) client.get(null)).dispatcher();
+        await(() -> lookups.runningCallsCount() == 0);
         MyApplication.handleGeolocationResult(null);
         app.onCreate();
         await(() -> MyApplication.getGeolocation() != null);
@@ -117,7 +122,7 @@ public class DeviceJobsTest {
 
         server.stop();
         MyApplication.refreshGeolocation();
-        Thread.sleep(300);
+        await(() -> lookups.runningCallsCount() == 0);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Mumbai", MyApplication.getGeolocation().getCity());
     }
