@@ -3,6 +3,7 @@ package com.app.baba.starlinejackpot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -203,9 +204,11 @@ public class StarlineTest {
         TestBackend.await(() -> rv.getAdapter().getItemCount() == 2);
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 720, 2000);
+        View before = current(activity).requireView();
         rv.getChildAt(1).findViewById(R.id.llPlayGame).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("StarLineFragment", current(activity).getClass().getSimpleName());
+        assertNotSame("the hours came back with a new view", before, current(activity).requireView());
     }
 
     @Test
