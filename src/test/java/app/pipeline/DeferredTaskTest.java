@@ -15,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import session.ContextHolder;
 import stage.FieldSelection;
@@ -23,7 +22,6 @@ import stage.NamedFieldRef;
 
 // a plain Application: these classes need none of the app's
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class DeferredTaskTest {
     @Test
     public void selectionGivesTheSetOfItsFieldStrings() {

@@ -25,7 +25,6 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 import sessionconfig.DefaultSessionConfig
 import stage.Direction
@@ -35,7 +34,6 @@ import stage.SortOrder
 
 // Job 3: FunctionMapper's kinds, then the rules of the expressions it builds and its parameter checks.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FunctionMapperTest {
     @Suppress("UNCHECKED_CAST")
     private fun eval(kind: Int, vararg p: ExpressionProgram): EvalResult =

@@ -41,7 +41,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -58,7 +57,6 @@ import stage.SortStage;
 
 // a plain Application: these classes need none of the app's
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ResourceUtilsTest {
     private final int sdk = Build.VERSION.SDK_INT;
 

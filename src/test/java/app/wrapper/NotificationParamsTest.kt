@@ -11,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class NotificationParamsTest {
     private fun params(vararg pairs: Pair<String, String>) =
         TaggedWrapper(Bundle().apply { pairs.forEach { putString(it.first, it.second) } })

@@ -44,7 +44,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import state.FinalState
 import state.PendingState
 import state.States
@@ -54,7 +53,6 @@ import widget.MenuViewFields
 import widget.ToolbarFields
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class TaggedWrapperTest {
     private val context = RuntimeEnvironment.getApplication()
 

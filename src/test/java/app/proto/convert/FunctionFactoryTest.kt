@@ -18,12 +18,10 @@ import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 1 (every ordinal of FunctionFactory), then the rules the functions rest on. Robolectric, since
 // timestamp arithmetic reads Build.VERSION.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class FunctionFactoryTest {
     private fun run(ordinal: Int, vararg p: ExpressionProgram): EvalResult = FunctionFactory(ordinal)(p.toList())(ctx)
     private fun runV(ordinal: Int, vararg p: model.ValueProto) = run(ordinal, *p.map { c(it) }.toTypedArray()).valueOrNull()
