@@ -24,6 +24,8 @@ import androidx.core.graphics.Insets;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
+import com.app.baba.activities.LoginActivity;
+import com.app.baba.activities.SplashActivity;
 import com.app.baba.chat.activity.SupportChatActivity;
 import com.app.baba.starlinejackpot.activities.JackpotActivity;
 import com.app.baba.starlinejackpot.activities.JackpotBidHistoryActivity;
@@ -32,7 +34,6 @@ import com.app.baba.starlinejackpot.activities.StarlineActivity;
 import com.app.baba.starlinejackpot.activities.StarlineBidHistoryActivity;
 import com.app.baba.starlinejackpot.activities.StarlineResultActivity;
 import com.app.baba.utils.CallbackRunnable;
-import com.app.baba.utils.DownloadApkHelper;
 import com.app.baba.utils.NetworkUtil;
 import com.app.baba.utils.Util;
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
@@ -53,6 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -197,25 +200,49 @@ public class DeviceJobsTest {
     }
 
     @Test
-    public void updateDownloadsTheNewerApkAndHandsItToTheInstaller() throws Exception {
-        Activity activity = Robolectric.buildActivity(JackpotActivity.class).setup().get();
-        ProgressBar progress = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        TextView status = new TextView(activity);
-        new DownloadApkHelper(activity, progress, status).start();
+    public void splashDownloadsTheNewerApkAndHandsItToTheInstaller() throws Exception {
+        // a copy of the seed whose device.json offers a newer version than the installed 1
+        File seed = Files.createTempDirectory("seed").toFile();
+        Files.copy(Path.of(BackendServer.SEED), seed.toPath().resolve("seed.json"));
+        Files.writeString(seed.toPath().resolve("device.json"), Files.readString(Path.of(BackendServer.SEED)
+                .resolveSibling("device.json")).replace("\"version_code\": 1", "\"version_code\": 2"));
+        server.stop();
+        System.setProperty("server.seed", seed.getPath() + "/seed.json");
+        try {
+            server = BackendServer.start(0);
+        } finally {
+            System.clearProperty("server.seed");
+        }
+        System.setProperty("app.base_url", server.url());
+        SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ProgressBar progress = activity.findViewById(R.id.progressBar);
+        TextView status = activity.findViewById(R.id.txt_update);
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         Intent install = shadowOf(activity).getNextStartedActivity();
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals(100, progress.getProgress());
+        assertEquals("Installing update...", status.getText().toString());
+        assertFalse(activity.isFinishing());
         File apk = new File(activity.getCacheDir(), "apk/update.apk");
         try (ZipFile zip = new ZipFile(apk)) {
             assertNotNull(zip.getEntry("AndroidManifest.xml"));
         }
+    }
 
+    @Test
+    public void splashShowsAFailedCheckAndGoesOnToTheLoginScreen() throws Exception {
         System.setProperty("app.version_url", server.url() + "app/none");
-        new DownloadApkHelper(activity, progress, status).start();
-        await(() -> status.getText().toString().contains("HTTP 404"));
-        assertEquals(View.GONE, progress.getVisibility());
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        try {
+            SplashActivity activity = Robolectric.buildActivity(SplashActivity.class).setup().get();
+            TextView status = activity.findViewById(R.id.txt_update);
+            await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+            assertTrue(status.getText().toString().contains("HTTP 404"));
+            assertEquals(View.GONE, activity.findViewById(R.id.progressBar).getVisibility());
+            assertEquals(LoginActivity.class.getName(),
+                    shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        } finally {
+            System.clearProperty("app.version_url");
+        }
     }
 }

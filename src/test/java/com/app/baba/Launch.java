@@ -99,6 +99,7 @@ public class Launch {
                 } catch (ClassNotFoundException e) {
                     throw new IllegalStateException(e);
                 }
+                System.out.println("== " + activity.getClass().getSimpleName() + " -> " + cls.getSimpleName());
                 activity = Robolectric.buildActivity(cls, next).setup().get();
                 i = 0;
             }

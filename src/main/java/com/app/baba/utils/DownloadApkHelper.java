@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.core.content.FileProvider;
 
+import com.app.baba.activities.LoginActivity;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -29,7 +30,8 @@ import okhttp3.Response;
  * The app's self-update: asks Config.getAppVersionUrl() for the newest version and, when it is newer
  * than the installed one, downloads its APK in the background, showing the progress, then hands the
  * file to the package installer. The background work reaches the screen through the four steps
- * below, which run on the main thread (DownloadApkAction, DownloadApkValueAction).
+ * below, which run on the main thread (DownloadApkAction, DownloadApkValueAction). When the app is
+ * up to date, or the update fails, the screen goes on to the login screen.
  */
 public class DownloadApkHelper {
 
@@ -46,7 +48,7 @@ public class DownloadApkHelper {
         this.statusText = statusText;
     }
 
-    /** Checks for a newer version and downloads it; nothing shows when the app is up to date. */
+    /** Checks for a newer version and downloads it; when the app is up to date, goes on to the login screen. */
     public void start() {
         new Thread(this::checkAndDownload).start();
     }
@@ -58,7 +60,10 @@ public class DownloadApkHelper {
                 if (!r.isSuccessful()) throw new IllegalStateException("Update check failed: HTTP " + r.code());
                 JsonObject version = JsonParser.parseString(r.body().string()).getAsJsonObject();
                 PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), 0);
-                if (version.get("version_code").getAsLong() <= info.getLongVersionCode()) return;
+                if (version.get("version_code").getAsLong() <= info.getLongVersionCode()) {
+                    mainHandler.post(this::goOn);
+                    return;
+                }
                 apkUrl = version.get("apk_url").getAsString();
             }
             mainHandler.post(new DownloadApkAction(this, 0));
@@ -89,6 +94,12 @@ public class DownloadApkHelper {
         }
     }
 
+    /** Leaves the screen for the login screen (which goes on to the main screen with a kept session). */
+    private void goOn() {
+        activity.startActivity(new Intent(activity, LoginActivity.class));
+        activity.finish();
+    }
+
     /** The download starts: the progress shows at 0. */
     public static void runPrimaryStep(DownloadApkHelper helper) {
         helper.progressBar.setVisibility(View.VISIBLE);
@@ -114,10 +125,11 @@ public class DownloadApkHelper {
         helper.statusText.setText("Downloading update... " + percent + "%");
     }
 
-    /** The update failed: the progress hides and the error shows. */
+    /** The update failed: the progress hides, the error shows and the screen goes on. */
     public static void runSecondaryValueStep(DownloadApkHelper helper, String error) {
         helper.progressBar.setVisibility(View.GONE);
         helper.statusText.setText(error);
         Toast.makeText(helper.activity, error, Toast.LENGTH_LONG).show();
+        helper.goOn();
     }
 }
