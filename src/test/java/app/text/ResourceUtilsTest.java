@@ -23,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.core.text.PrecomputedTextCompat;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 import java.io.ByteArrayInputStream;
 import java.io.Closeable;
@@ -139,13 +140,13 @@ public class ResourceUtilsTest {
     }
 
     @Test
-    public void setViewTagStoresTheOwnerUnderItsFixedId() {
+    public void setViewTagMakesTheOwnerTheViewTreeLifecycleOwner() {
         View view = new View(RuntimeEnvironment.getApplication());
         LifecycleOwner owner = () -> null;
 
         ResourceUtils.setViewTag(view, owner);
 
-        assertSame(owner, view.getTag(2131297258));
+        assertSame(owner, ViewTreeLifecycleOwner.get(view));
     }
 
     @Test
