@@ -92,9 +92,16 @@ public class MainScreenTest {
     public void jackpotAndSupportChatOpenFromTheMainScreen() throws Exception {
         MainActivity activity = signedInMain();
         activity.findViewById(R.id.btnJackpot).performClick();
-        assertEquals(JackpotActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent jackpot = shadowOf(activity).getNextStartedActivity();
+        assertEquals(JackpotActivity.class.getName(), jackpot.getComponent().getClassName());
+        JackpotActivity jackpotScreen = Robolectric.buildActivity(JackpotActivity.class, jackpot).setup().get();
+        assertEquals("Jackpot", ((TextView) jackpotScreen.findViewById(R.id.title)).getText().toString());
+        assertEquals("1250", ((TextView) jackpotScreen.findViewById(R.id.txt_amount)).getText().toString());
         activity.findViewById(R.id.support_ly).performClick();
-        assertEquals(SupportChatActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        Intent support = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SupportChatActivity.class.getName(), support.getComponent().getClassName());
+        SupportChatActivity supportScreen = Robolectric.buildActivity(SupportChatActivity.class, support).setup().get();
+        assertEquals("Support", ((TextView) supportScreen.findViewById(R.id.mtvNavTitle)).getText().toString());
     }
 
     @Test

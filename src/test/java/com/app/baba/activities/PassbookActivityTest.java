@@ -73,6 +73,7 @@ public class PassbookActivityTest {
         assertEquals("1850", text(withdrawal, R.id.txt_preAmount));
         assertEquals("600", text(withdrawal, R.id.txt_transAmount));
         assertEquals("1250", text(withdrawal, R.id.txt_currAmount));
+        assertEquals("", text(withdrawal, R.id.txt_transAmount2));
         int red = ContextCompat.getColor(activity, R.color.red);
         int green = ContextCompat.getColor(activity, R.color.green);
         assertEquals(red, color(withdrawal, R.id.txt_transAmount));

@@ -26,6 +26,7 @@ public class SupportChatActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_support_chat);
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new ApiDispatcher(23));
+        binding.appBar.mtvNavTitle.setText("Support");
     }
 
     /**

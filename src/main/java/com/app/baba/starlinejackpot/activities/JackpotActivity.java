@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.app.baba.R;
 import com.app.baba.databinding.ActivityJackpotBinding;
+import com.app.baba.utils.PrefManager;
 
 import app.pipeline.ApiDispatcher;
 
@@ -26,6 +27,8 @@ public class JackpotActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_jackpot);
         ViewCompat.setOnApplyWindowInsetsListener(binding.getRoot(), new ApiDispatcher(24));
+        binding.appBar.title.setText("Jackpot");
+        binding.appBar.txtAmount.setText(PrefManager.getInstance().getWalletAmount());
     }
 
     /**
