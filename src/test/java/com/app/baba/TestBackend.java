@@ -1,5 +1,8 @@
 package com.app.baba;
 
+import android.view.View;
+import android.widget.TextView;
+
 import com.app.baba.models.LoginResponse;
 import com.app.baba.network.ApiClient;
 import com.app.baba.utils.PrefManager;
@@ -42,5 +45,10 @@ public final class TestBackend {
         LoginResponse session = ApiClient.api().login(mobile, mpin).execute().body();
         PrefManager.getInstance().saveLoginResponse(session);
         return session;
+    }
+
+    /** The text of the TextView with this id in a screen or list row. */
+    public static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

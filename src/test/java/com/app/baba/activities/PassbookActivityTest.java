@@ -1,5 +1,6 @@
 package com.app.baba.activities;
 
+import static com.app.baba.TestBackend.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -43,10 +44,6 @@ public class PassbookActivityTest {
     @After
     public void stopBackend() {
         server.stop();
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static int color(View row, int id) {
