@@ -1,6 +1,6 @@
 // Stand-in for the social SDK's (facebook-core, not used here: it needs its private state and its
 // server) start state, settings and Graph request batch. The SDK is on when its automatic logging is
-// (u1.J_2); its files live under the application context that SdkSettings holds (none: no files);
+// (AppEventsSettings); its files live under the application context that SdkSettings holds (none: no files);
 // requests go to the Graph address of the setting -Dsdk.graph_url (none: they fail).
 package sdk
 
@@ -14,7 +14,7 @@ import requests.GraphPost
 
 object SdkInit {
     @JvmStatic
-    fun isInitialized(): Boolean = u1.J_2.c()
+    fun isInitialized(): Boolean = AppEventsSettings.autoLogAppEventsEnabled
 }
 
 object SdkSettings {

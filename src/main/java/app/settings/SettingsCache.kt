@@ -13,7 +13,11 @@ import com.google.firebase.crashlytics.internal.persistence.FileStore
 import java.io.File
 import java.io.FileInputStream
 import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONObject
+import sdk.AppEventsSettings
+import sdk.InternalAppEventsLogger
+import serialization.DescriptorSchemaKey
 
 /**
  * Holds a single backing object whose type depends on the constructor used; each method
@@ -27,7 +31,7 @@ class SettingsCache : AccessibilityViewCommand {
         this.source = source
     }
 
-    constructor(service: n0_2) {
+    constructor(service: MeasurementService) {
         source = service
     }
 
@@ -41,22 +45,20 @@ class SettingsCache : AccessibilityViewCommand {
     }
 
     constructor(context: Context) {
-        source = v1.m_2(context, null as String?)
+        source = InternalAppEventsLogger(context, null)
     }
 
 
-    fun logEvent(bundle: Bundle?, origin: String?) {
-        // When u1.J_2.c() is false the event is dropped before the cast, so any backing object
-        // passes. Otherwise the backing object must be a v1.m_2.
-        if (!u1.J_2.c()) {
+    fun logEvent(bundle: Bundle?, eventName: String?) {
+        // When automatic logging is off the event is dropped before the cast, so any backing object
+        // passes. Otherwise the backing object must be an InternalAppEventsLogger.
+        if (!AppEventsSettings.autoLogAppEventsEnabled) {
 
             return
 
         }
 
-        val logger = source as v1.m_2
-
-        logger.g(bundle, origin)
+        (source as InternalAppEventsLogger).logEvent(eventName, bundle)
     }
 
 
@@ -90,8 +92,8 @@ class SettingsCache : AccessibilityViewCommand {
         }
     }
 
-    constructor(context: Context, preferencesName: String?) {
-        source = v1.m_2(context, preferencesName)
+    constructor(context: Context, applicationId: String?) {
+        source = InternalAppEventsLogger(context, applicationId)
     }
 
 
@@ -126,76 +128,76 @@ class SettingsCache : AccessibilityViewCommand {
 
 
     fun logWithLevel(logLevel: Int, loggerName: String?, messages: List<Any?>, isFatal: Boolean, isKit: Boolean) {
-        val service = source as n0_2
+        val service = source as MeasurementService
 
-        val owner = service.r as v0_2
+        val owner = service.component as MeasurementComponent
 
-        val logger = owner.v
+        val logger = owner.logger
 
         // Makes sure the logger is ready before one of its level targets is picked
-        v0_2.l(logger)
+        MeasurementComponent.checkCreated(logger)
 
         // For levels 2 and 5 the fatal flag is checked before the kit flag. Level 3 and any
-        // unlisted level share target C.
+        // unlisted level share the verbose target.
         val logTarget = when (logLevel) {
             1 ->
-                logger.D
+                logger.info
 
 
             2 ->
                 if (isFatal)
-                    logger.x
+                    logger.fatalError
                 else
                     if (!isKit)
-                        logger.y
+                        logger.error
                     else
-                        logger.w
+                        logger.monitoredError
 
 
             4 ->
-                logger.E
+                logger.debug
 
 
             5 ->
                 if (isFatal)
-                    logger.A
+                    logger.fatalWarning
                 else
                     if (!isKit)
-                        logger.B
+                        logger.warning
                     else
-                        logger.z
+                        logger.monitoredWarning
 
             else ->
-                logger.C
+                logger.verbose
 
         }
         // Only one to three messages are forwarded. An empty list or more than three sends just
         // loggerName. With two messages, loggerName comes last.
         when (messages.size) {
             1 ->
-                logTarget.c(
+                logTarget.log(
                     loggerName, messages[0]
                 )
             2 ->
-                logTarget.d(
+                logTarget.log(
                     messages[0], messages[1], loggerName
                 )
             3 ->
-                logTarget.e(
+                logTarget.log(
                     loggerName, messages[0], messages[1], messages[2]
                 )
 
             else ->
-                logTarget.b(loggerName)
+                logTarget.log(loggerName)
 
         }
     }
 
 
 
-    fun lookup(descriptor: p6.d_2, key: t6.i_2?): Any? {
+    fun lookup(descriptor: SerialDescriptor, key: DescriptorSchemaKey?): Any? {
         @Suppress("UNCHECKED_CAST")
-        val concurrent = source as ConcurrentHashMap<p6.d_2, Map<t6.i_2?, Any?>>
+        val concurrent = source as ConcurrentHashMap<SerialDescriptor, Map<DescriptorSchemaKey?, Any?>>
 
         val valueMap = concurrent[descriptor]
         return valueMap?.get(key)

@@ -15,14 +15,17 @@ import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.LifecycleOwner
 import app.pipeline.Pipeline
 import checks.Assert
+import com.google.firebase.messaging.LimitedInputStream
 import java.io.Closeable
 import java.io.IOException
 import java.util.ArrayDeque
+import kotlinx.coroutines.CoroutineName
 import okhttp3.HttpUrl
 import okhttp3.internal.delimiterOffset
 import stage.CollectionGroupSource
 import stage.CollectionSource
 import stage.DocumentsSource
+import stage.PipelineSourceType
 import stage.PipelineStage
 
 object ResourceUtils {
@@ -74,7 +77,7 @@ object ResourceUtils {
 
 
     @JvmStatic
-    fun getSourceType(pipeline: Pipeline): H4.x_2 {
+    fun getSourceType(pipeline: Pipeline): PipelineSourceType {
         val stages = pipeline.stages
         Assert.hardAssert(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.")
         // The source kind depends only on the class of the stage taken from stages. Unmatched
@@ -82,17 +85,17 @@ object ResourceUtils {
         val sourceStage = stages.first() as PipelineStage?
 
         return when (sourceStage) {
-            is CollectionSource -> H4.x_2.COLLECTION
-            is CollectionGroupSource -> H4.x_2.COLLECTION_GROUP
-            is DocumentsSource -> H4.x_2.DOCUMENTS
-            else -> H4.x_2.UNKNOWN
+            is CollectionSource -> PipelineSourceType.COLLECTION
+            is CollectionGroupSource -> PipelineSourceType.COLLECTION_GROUP
+            is DocumentsSource -> PipelineSourceType.DOCUMENTS
+            else -> PipelineSourceType.UNKNOWN
         }
     }
 
 
     @JvmStatic
     fun getCollectionPath(pipeline: Pipeline): String? {
-        if (getSourceType(pipeline) == H4.x_2.COLLECTION) {
+        if (getSourceType(pipeline) == PipelineSourceType.COLLECTION) {
             val stages = pipeline.stages
             Assert.hardAssert(
                 !stages.isEmpty(), "Pipeline source is Collection but stages are empty."
@@ -108,7 +111,7 @@ object ResourceUtils {
 
     @JvmStatic
     fun getDocumentPaths(pipeline: Pipeline): Array<String>? {
-        if (getSourceType(pipeline) == H4.x_2.DOCUMENTS) {
+        if (getSourceType(pipeline) == PipelineSourceType.DOCUMENTS) {
             val stages = pipeline.stages
             Assert.hardAssert(
                 !stages.isEmpty(), "Pipeline source is Documents but stages are empty."
@@ -262,7 +265,7 @@ object ResourceUtils {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun com.google.firebase.messaging.d_2.readAllBytes(): ByteArray {
+    fun LimitedInputStream.readAllBytes(): ByteArray {
         val chunks = ArrayDeque<ByteArray>(20)
         // highestOneBit(0) is 0, so the first chunk is 128 bytes. Later chunks grow to 512, 2048
         // and 8192, then double.
@@ -300,7 +303,7 @@ object ResourceUtils {
 
 
     @JvmStatic
-    fun fromClassName(instance: Any): H4.L_2 = H4.L_2(instance.javaClass.simpleName)
+    fun fromClassName(instance: Any): CoroutineName = CoroutineName(instance.javaClass.simpleName)
 
 
     /** Wraps the selection action mode callback on API 26 and 27 only. */

@@ -24,7 +24,7 @@ import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.view.menu.MenuBuilder
 import androidx.appcompat.widget.MenuItemHoverListener as HoverListener
-import androidx.databinding.m_2
+import androidx.databinding.ObservableReference
 import androidx.lifecycle.LifecycleOwner
 
 import binding.Binding
@@ -133,7 +133,7 @@ import widget.ToolbarFields
 // Holds one of several unrelated payloads; kind selects how the methods treat value.
 class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         ContentInfoSource, ComponentProvider<Any?>, CompletionListener<Any?>, Supplier,
-        m_2, Factory<Any?>, LoaderFactory<Any, Any>,
+        ObservableReference, Factory<Any?>, LoaderFactory<Any, Any>,
         AssetFetcherFactory<Any>, UriFetcherFactory<Any>, PresenterCallback, KeyUpdater<Any>, HoverListener, BuilderCallback {
     constructor(context: Context) : this(16, ContextStore(context, 0))
     /**
@@ -171,7 +171,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * this cannot be passed while delegating, so value is filled in the body.
      */
-    constructor(line: androidx.databinding.ViewDataBinding, listener: Int, owner: ReferenceQueue<*>) : this(15, null) { value = androidx.databinding.w_2(line, listener, this, owner) }
+    constructor(binder: androidx.databinding.ViewDataBinding, localFieldId: Int, referenceQueue: ReferenceQueue<*>) : this(15, null) { value = androidx.databinding.WeakListener(binder, localFieldId, this, referenceQueue) }
 
     companion object {
         @Volatile
@@ -235,12 +235,12 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * Never returns normally.
      */
-    override fun s(data: Any?) {
+    override fun addListener(data: Any?) {
         Failures.fail(data)
         throw NullPointerException()
     }
 
-    override fun i(data: Any?) {
+    override fun removeListener(data: Any?) {
         Failures.fail(data)
         throw NullPointerException()
     }
@@ -631,7 +631,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         else -> ContextHandle((value as TaggedWrapper).value as Context)
     }
 
-    override fun q(owner: LifecycleOwner?) {}
+    override fun setLifecycleOwner(owner: LifecycleOwner?) {}
     /**
      * Cancels only the callbacks posted with this menu as their token.
      */

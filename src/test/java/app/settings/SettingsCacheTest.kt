@@ -18,8 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLog
-import p6.d_2
-import t6.i_2
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
+import sdk.AppEventsSettings
+import sdk.InternalAppEventsLogger
+import serialization.DescriptorSchemaKey
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsCacheTest {
@@ -27,7 +31,7 @@ class SettingsCacheTest {
 
     @After
     fun resetAutoLog() {
-        u1.J_2.autoLogAppEventsEnabled = true
+        AppEventsSettings.autoLogAppEventsEnabled = true
     }
 
     @Test
@@ -47,8 +51,8 @@ class SettingsCacheTest {
 
     @Test
     fun routesLogByLevelFlagsAndMessageCount() {
-        val component = v0_2("FA")
-        val cache = SettingsCache(n0_2(component))
+        val component = MeasurementComponent("FA")
+        val cache = SettingsCache(MeasurementService(component))
         cache.logWithLevel(1, "n", listOf("a"), false, false)
         cache.logWithLevel(4, "n", listOf("a", "b"), false, false)
         cache.logWithLevel(5, "n", listOf("a", "b", "c"), true, true)
@@ -58,20 +62,20 @@ class SettingsCacheTest {
             listOf(Log.INFO to "n: a", Log.DEBUG to "n: a, b", Log.WARN to "n: a, b, c", Log.VERBOSE to "n", Log.VERBOSE to "n"),
             logs()
         )
-        assertTrue(component.v.monitored.isEmpty())
+        assertTrue(component.logger.monitored.isEmpty())
     }
 
     @Test
     fun fatalFlagIsCheckedBeforeKitFlag() {
-        val component = v0_2("FA")
-        val cache = SettingsCache(n0_2(component))
+        val component = MeasurementComponent("FA")
+        val cache = SettingsCache(MeasurementService(component))
         cache.logWithLevel(2, "fatal", listOf("x"), true, true)
         cache.logWithLevel(2, "app", listOf("x"), false, false)
         cache.logWithLevel(2, "kit", listOf("x"), false, true)
         cache.logWithLevel(5, "kit", listOf("y"), false, true)
         assertEquals(listOf("fatal", "app", "kit").map { Log.ERROR to "$it: x" } + (Log.WARN to "kit: y"), logs())
-        assertEquals(listOf("kit: x", "kit: y"), component.v.monitored)
-        assertThrows(IllegalStateException::class.java) { v0_2.l(null) }
+        assertEquals(listOf("kit: x", "kit: y"), component.logger.monitored)
+        assertThrows(IllegalStateException::class.java) { MeasurementComponent.checkCreated(null) }
     }
 
     // A detached view resolves no layout direction of its own, so the resolved one is given here.
@@ -118,28 +122,28 @@ class SettingsCacheTest {
     @Test
     fun logsEventOnlyWhenAutoLoggingIsOn() {
         val cache = SettingsCache(context, "app-id")
-        val logger = cache.source as v1.m_2
+        val logger = cache.source as InternalAppEventsLogger
         cache.logEvent(Bundle().apply { putString("k", "v") }, "opened")
         assertEquals("opened", logger.events.single().first)
         assertEquals("v", logger.events.single().second!!.getString("k"))
-        u1.J_2.autoLogAppEventsEnabled = false
+        AppEventsSettings.autoLogAppEventsEnabled = false
         cache.logEvent(Bundle(), "dropped")
         SettingsCache("no logger" as Any).logEvent(null, "dropped")
         assertEquals(1, logger.events.size)
         assertEquals("app-id", logger.applicationId)
-        assertNull((SettingsCache(context).source as v1.m_2).applicationId)
+        assertNull((SettingsCache(context).source as InternalAppEventsLogger).applicationId)
     }
 
     @Test
     fun looksUpDescriptorInTheConcurrentMap() {
         val cache = SettingsCache(0)
-        val descriptor = d_2("Model")
-        val key = i_2()
+        val descriptor = PrimitiveSerialDescriptor("Model", PrimitiveKind.STRING)
+        val key = DescriptorSchemaKey()
         @Suppress("UNCHECKED_CAST")
-        (cache.source as ConcurrentHashMap<d_2, Map<i_2?, Any?>>)[descriptor] = mapOf(key to "schema")
+        (cache.source as ConcurrentHashMap<SerialDescriptor, Map<DescriptorSchemaKey?, Any?>>)[descriptor] = mapOf(key to "schema")
         assertEquals("schema", cache.lookup(descriptor, key))
-        assertNull(cache.lookup(descriptor, i_2()))
-        assertNull(cache.lookup(d_2("Other"), key))
+        assertNull(cache.lookup(descriptor, DescriptorSchemaKey()))
+        assertNull(cache.lookup(PrimitiveSerialDescriptor("Other", PrimitiveKind.STRING), key))
         assertThrows(ClassCastException::class.java) { SettingsCache(3).lookup(descriptor, key) }
     }
 }

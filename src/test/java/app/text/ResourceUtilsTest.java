@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.NoSuchElementException;
 import java.util.Random;
 
-import com.google.firebase.messaging.d_2;
+import com.google.firebase.messaging.LimitedInputStream;
 
 import okhttp3.HttpUrl;
 
@@ -52,6 +52,7 @@ import serialization.ValueSerializer;
 import stage.CollectionGroupSource;
 import stage.CollectionSource;
 import stage.DocumentsSource;
+import stage.PipelineSourceType;
 import stage.PipelineStage;
 import stage.ResourcePath;
 import stage.SortStage;
@@ -103,7 +104,7 @@ public class ResourceUtilsTest {
         for (int size : new int[] {0, 1, 128, 129, 640, 641, 2688, 100_000}) {
             byte[] data = bytes(size);
             assertArrayEquals("size " + size, data,
-                    ResourceUtils.readAllBytes(new d_2(new ByteArrayInputStream(data), Long.MAX_VALUE)));
+                    ResourceUtils.readAllBytes(new LimitedInputStream(new ByteArrayInputStream(data), Long.MAX_VALUE)));
         }
     }
 
@@ -128,14 +129,14 @@ public class ResourceUtilsTest {
                 ResourcePath.fromString("rooms/a"), ResourcePath.fromString("halls/b")), Collections.emptyMap()));
         Pipeline group = pipeline(new CollectionGroupSource("msgs", Collections.emptyMap()));
 
-        assertEquals(H4.x_2.COLLECTION, ResourceUtils.getSourceType(collection));
+        assertEquals(PipelineSourceType.COLLECTION, ResourceUtils.getSourceType(collection));
         assertEquals("rooms/r1/msgs", ResourceUtils.getCollectionPath(collection));
         assertNull(ResourceUtils.getDocumentPaths(collection));
-        assertEquals(H4.x_2.DOCUMENTS, ResourceUtils.getSourceType(documents));
+        assertEquals(PipelineSourceType.DOCUMENTS, ResourceUtils.getSourceType(documents));
         assertArrayEquals(new String[] {"rooms/a", "halls/b"}, ResourceUtils.getDocumentPaths(documents));
         assertNull(ResourceUtils.getCollectionPath(documents));
-        assertEquals(H4.x_2.COLLECTION_GROUP, ResourceUtils.getSourceType(group));
-        assertEquals(H4.x_2.UNKNOWN, ResourceUtils.getSourceType(pipeline(SortStage.DEFAULT)));
+        assertEquals(PipelineSourceType.COLLECTION_GROUP, ResourceUtils.getSourceType(group));
+        assertEquals(PipelineSourceType.UNKNOWN, ResourceUtils.getSourceType(pipeline(SortStage.DEFAULT)));
         assertThrows(IllegalStateException.class, () -> ResourceUtils.getSourceType(pipeline()));
     }
 

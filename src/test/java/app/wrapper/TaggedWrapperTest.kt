@@ -235,8 +235,8 @@ class TaggedWrapperTest {
         assertNotSame(made, supplier.obtain())
 
         val listener = TaggedWrapper(15, null)
-        assertThrows(NullPointerException::class.java) { listener.s(Any()) }
-        assertThrows(NullPointerException::class.java) { listener.i(null) }
+        assertThrows(NullPointerException::class.java) { listener.addListener(Any()) }
+        assertThrows(NullPointerException::class.java) { listener.removeListener(null) }
     }
 
     @Test

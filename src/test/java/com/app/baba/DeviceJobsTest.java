@@ -63,8 +63,9 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.zip.ZipFile;
 
-import k.O0_2;
-import o4.c_2;
+import crashlytics.EventMetadata;
+import crashlytics.ReportingCoordinator;
+
 import server.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -194,8 +195,8 @@ public class DeviceJobsTest {
                         .setRamUsed(0).setDiskUsed(0).setBatteryVelocity(1).build())
                 .build();
 
-        new CallbackRunnable(new O0_2(new CrashlyticsReportPersistence(store, provider, null)), event,
-                new c_2("session1"), false).run();
+        new CallbackRunnable(new ReportingCoordinator(new CrashlyticsReportPersistence(store, provider, null)), event,
+                new EventMetadata("session1"), false).run();
         assertEquals(1, store.getSessionFiles("session1", (dir, name) -> name.startsWith("event")).size());
     }
 

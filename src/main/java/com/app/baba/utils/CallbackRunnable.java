@@ -8,9 +8,8 @@ import androidx.appcompat.app.AlertDialog;
 
 import java.lang.ref.WeakReference;
 
-import k.O0_2;
-
-import o4.c_2;
+import crashlytics.EventMetadata;
+import crashlytics.ReportingCoordinator;
 
 import com.google.firebase.crashlytics.internal.model.CrashlyticsReport;
 import com.google.firebase.crashlytics.internal.persistence.CrashlyticsReportPersistence;
@@ -28,9 +27,9 @@ public final class CallbackRunnable implements Runnable {
     public final Object payload;
     public final int mode;
 
-    public CallbackRunnable(boolean flag, Context context, Handler handler, NetworkUtil.IpCallback callback) {
+    public CallbackRunnable(boolean useIPv4, Context context, Handler handler, NetworkUtil.IpCallback callback) {
         mode = 0;
-        this.flag = flag;
+        this.flag = useIPv4;
         this.firstRef = context;
         this.secondRef = handler;
         this.payload = callback;
@@ -44,12 +43,12 @@ public final class CallbackRunnable implements Runnable {
         this.payload = dialog;
     }
 
-    public CallbackRunnable(O0_2 reporter, CrashlyticsReport.Session.Event event, c_2 idHolder, boolean flag) {
+    public CallbackRunnable(ReportingCoordinator reporter, CrashlyticsReport.Session.Event event, EventMetadata metadata, boolean isHighPriority) {
         mode = 2;
         this.firstRef = reporter;
         this.secondRef = event;
-        this.payload = idHolder;
-        this.flag = flag;
+        this.payload = metadata;
+        this.flag = isHighPriority;
     }
 
     @Override
@@ -62,15 +61,13 @@ public final class CallbackRunnable implements Runnable {
                 Util.showOrHideDialogNow((WeakReference) firstRef, (WeakReference) secondRef, flag, (AlertDialog) payload);
                 break;
             default:
-                O0_2 reporter = (O0_2) firstRef;
-                // Level 3 is Log.DEBUG, so this prints only when debug logging is enabled for the
-                // tag.
-                if (Log.isLoggable("FirebaseCrashlytics", 3))
+                ReportingCoordinator reporter = (ReportingCoordinator) firstRef;
+                if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG))
                     Log.d("FirebaseCrashlytics", "disk worker: log non-fatal event to persistence", null);
-                String id = ((c_2) payload).a;
-                CrashlyticsReportPersistence persistence = (CrashlyticsReportPersistence) reporter.s;
+                String sessionId = ((EventMetadata) payload).sessionId;
+                CrashlyticsReportPersistence persistence = reporter.reportPersistence;
                 CrashlyticsReport.Session.Event event = (CrashlyticsReport.Session.Event) secondRef;
-                persistence.persistEvent(event, id, flag);
+                persistence.persistEvent(event, sessionId, flag);
                 break;
         }
     }

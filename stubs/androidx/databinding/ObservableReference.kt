@@ -4,10 +4,10 @@ package androidx.databinding
 
 import androidx.lifecycle.LifecycleOwner
 
-interface m_2 {
-    fun s(data: Any?)
+interface ObservableReference {
+    fun addListener(data: Any?)
 
-    fun i(data: Any?)
+    fun removeListener(data: Any?)
 
-    fun q(owner: LifecycleOwner?)
+    fun setLifecycleOwner(owner: LifecycleOwner?)
 }

@@ -1,12 +1,9 @@
 // Stand-in for the social SDK's setting "automatic app-event logging enabled" (not served); on unless
 // the app turns it off.
-package u1
+package sdk
 
-object J_2 {
+object AppEventsSettings {
     @Volatile
     @JvmStatic
     var autoLogAppEventsEnabled = true
-
-    @JvmStatic
-    fun c(): Boolean = autoLogAppEventsEnabled
 }

@@ -7,5 +7,5 @@ import java.lang.ref.ReferenceQueue
 import java.lang.ref.WeakReference
 
 @Suppress("UNCHECKED_CAST")
-class w_2(binder: ViewDataBinding, @JvmField val localFieldId: Int, @JvmField val observable: m_2, referenceQueue: ReferenceQueue<*>) :
+class WeakListener(binder: ViewDataBinding, @JvmField val localFieldId: Int, @JvmField val observable: ObservableReference, referenceQueue: ReferenceQueue<*>) :
     WeakReference<ViewDataBinding>(binder, referenceQueue as ReferenceQueue<in ViewDataBinding>)

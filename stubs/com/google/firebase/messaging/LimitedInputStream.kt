@@ -1,11 +1,11 @@
-// Stand-in, under the name the file uses, for firebase-messaging's size-limited input stream (package-private
-// there): reads at most [limit] bytes of [input], then reports the end.
+// Stand-in for firebase-messaging's size-limited input stream (package-private there): reads at most
+// [limit] bytes of [input], then reports the end.
 package com.google.firebase.messaging
 
 import java.io.FilterInputStream
 import java.io.InputStream
 
-open class d_2(input: InputStream, private var limit: Long) : FilterInputStream(input) {
+open class LimitedInputStream(input: InputStream, private var limit: Long) : FilterInputStream(input) {
     override fun read(): Int {
         if (limit == 0L) return -1
         val result = super.read()
