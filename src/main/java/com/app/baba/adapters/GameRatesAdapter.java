@@ -64,7 +64,7 @@ public class GameRatesAdapter extends RecyclerView.Adapter<GameRatesAdapter.Game
 
             } catch (Exception e) {
                 e.printStackTrace();
-                bindItem.tvGameName.setText(new StringBuilder("Unknown Game"));
+                bindItem.tvGameName.setText("Unknown Game");
                 bindItem.tvGameRate.setText("N/A");
             }
         }

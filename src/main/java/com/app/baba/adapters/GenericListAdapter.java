@@ -35,7 +35,7 @@ public class GenericListAdapter<T,VB extends ViewBinding > extends ListAdapter<T
     }
 
     public interface BindingInflater<VB extends ViewBinding > {
-        VB inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean b);
+        VB inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, boolean attachToParent);
     }
 
     public interface Binder<T,VB extends ViewBinding > {

@@ -206,16 +206,15 @@ public class MarketAdapter extends RecyclerView.Adapter<MarketAdapter.ViewHolder
                     }
                     LocalTime currentTime = LocalTime.now();
                     LocalTime closeTime = LocalTime.parse(marketModel.getCloseBidLastTime(), DateTimeFormatter.ofPattern("HH:mm:ss"));
-                    // Bidding stops getBid_buffer_minutes before the close bid time, whatever the
-                    // variable name says. For example, a close of 15:00:00 with a buffer of 30
-                    // gives a cutoff of 14:30.
-                    LocalTime minus30 = closeTime.minusMinutes(Long.parseLong(loginResponse.getBid_buffer_minutes()));
+                    // Bidding stops getBid_buffer_minutes before the close bid time. For example, a
+                    // close of 15:00:00 with a buffer of 30 gives a cutoff of 14:30.
+                    LocalTime bidCutoff = closeTime.minusMinutes(Long.parseLong(loginResponse.getBid_buffer_minutes()));
                     // Seconds are dropped, so 14:30:59 counts as 14:30. That is not after the
                     // cutoff, so bidding is still allowed; from 14:31 it is blocked.
                     LocalTime currentTimeTruncated = currentTime.truncatedTo(ChronoUnit.MINUTES);
                     Log.e("time", "currentTime: " + currentTimeTruncated);
-                    Log.e("time", "newTime: " + minus30);
-                    if (currentTimeTruncated.isAfter(minus30)) {
+                    Log.e("time", "newTime: " + bidCutoff);
+                    if (currentTimeTruncated.isAfter(bidCutoff)) {
                         showCloseOrInfoMarketDialog(marketModel, false);
 
                     } else {

@@ -98,8 +98,7 @@ public class ActivityAddBankDetailsBindingImpl extends ActivityAddBankDetailsBin
   @Override
   public boolean setVariable(int variableId, Object variable) {
     boolean variableSet = true;
-    // 7 is the id of the "viewmodel" variable
-    if (7 == variableId) {
+    if (com.app.baba.BR.viewmodel == variableId) {
       setViewmodel((com.app.baba.viewmodel.SharedViewModel) variable);
     }
     else {
@@ -116,7 +115,7 @@ public class ActivityAddBankDetailsBindingImpl extends ActivityAddBankDetailsBin
       // Only marks the model as changed. walletAmount is re-read on the next executeBindings.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(com.app.baba.BR.viewmodel);
     super.requestRebind();
   }
 
@@ -133,7 +132,7 @@ public class ActivityAddBankDetailsBindingImpl extends ActivityAddBankDetailsBin
   private boolean onChangeViewmodelWalletAmount(LiveData<String> ViewmodelWalletAmount, int fieldId) {
     // Only fieldId 0, a new LiveData value, marks the amount dirty. Any other id returns false and
     // changes nothing.
-    if (fieldId == 0) {
+    if (fieldId == com.app.baba.BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -55,8 +55,7 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
     public boolean setVariable(int variableId, Object variable) {
         // Unknown ids return false, so a caller can tell the variable is not in this layout.
         boolean _s = true;
-        // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (com.app.baba.BR.vm == variableId) {
             setVm((com.app.baba.viewmodel.SharedViewModel) variable);
         } else {
             _s = false;
@@ -70,7 +69,7 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
         synchronized (this) {
             mDirtyFlags |= 2;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.app.baba.BR.vm);
         super.requestRebind();
     }
 
@@ -144,8 +143,7 @@ public class ActivityGamesListBindingImpl extends ActivityGamesListBinding {
     }
 
     private boolean onChangeVmWalletAmount(MutableLiveData VmWalletAmount, int fieldId) {
-        // 0 stands for "all fields changed"
-        if (fieldId == 0) {
+        if (fieldId == com.app.baba.BR._all) {
             synchronized (this) {
                 // Bit 1 means walletAmount changed. Returning true makes the base class request a
                 // rebind.

@@ -119,8 +119,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         // Returns false for any id other than 6, so the caller can tell the variable was not
         // taken.
         boolean variableSet = true;
-        // 6 is the id of the userData variable
-        if (6 == variableId) {
+        if (com.app.baba.BR.userData == variableId) {
             setUserData((SharedViewModel) variable);
         }
         else {
@@ -137,8 +136,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        // 6 is the userData id, as in setVariable.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(com.app.baba.BR.userData);
         super.requestRebind();
     }
 
@@ -154,7 +152,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     private boolean onChangeUserDataWalletAmount(MutableLiveData UserDataWalletAmount, int fieldId) {
         // Only a fieldId of 0 marks the binding dirty. Other ids return false and cause no rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.app.baba.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

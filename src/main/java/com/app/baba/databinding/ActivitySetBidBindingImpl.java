@@ -154,7 +154,7 @@ public class ActivitySetBidBindingImpl extends ActivitySetBidBinding  {
         boolean variableSet = true;
         // 8 is the variable id this layout uses for vm; it matches notifyPropertyChanged in setVm.
         // Any other id returns false.
-        if (8 == variableId) {
+        if (com.app.baba.BR.vm == variableId) {
             setVm((com.app.baba.viewmodel.SharedViewModel) variable);
         }
         else {
@@ -170,7 +170,7 @@ public class ActivitySetBidBindingImpl extends ActivitySetBidBinding  {
             // Only the vm flag is set here. The LiveData observer is moved in executeBindings.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.app.baba.BR.vm);
         super.requestRebind();
     }
 
@@ -185,7 +185,7 @@ public class ActivitySetBidBindingImpl extends ActivitySetBidBinding  {
     }
     private boolean onChangeVmWalletAmount(androidx.lifecycle.LiveData<java.lang.String> VmWalletAmount, int fieldId) {
         // fieldId 0 means the whole value changed, and only that case flags a rebind.
-        if (fieldId == 0) {
+        if (fieldId == com.app.baba.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -130,7 +130,7 @@ public class ActivitySetBidOriginalBindingImpl extends ActivitySetBidOriginalBin
         boolean variableSet = true;
         // 8 is the id of vm. Any other id returns false and changes nothing. A value that is not a
         // SharedViewModel fails the cast with ClassCastException.
-        if (8 == variableId) {
+        if (com.app.baba.BR.vm == variableId) {
             setVm((com.app.baba.viewmodel.SharedViewModel) variable);
         }
         else {
@@ -147,7 +147,7 @@ public class ActivitySetBidOriginalBindingImpl extends ActivitySetBidOriginalBin
             // re-registers its observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.app.baba.BR.vm);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class ActivitySetBidOriginalBindingImpl extends ActivitySetBidOriginalBin
     }
     private boolean onChangeVmWalletAmount(androidx.lifecycle.MutableLiveData VmWalletAmount, int fieldId) {
         // Only fieldId 0 sets bit 0x1. Any other fieldId is ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == com.app.baba.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -60,7 +60,6 @@ public final class BankItemBinding implements ViewBinding {
      */
     @NonNull
     public static BankItemBinding bind(@NonNull final View rootView) {
-        // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
             id = R.id.tvBranchName;

@@ -132,7 +132,6 @@ public final class BidHistoryItemBinding implements ViewBinding {
      */
     @NonNull
     public static BidHistoryItemBinding bind(@NonNull final View rootView) {
-        // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
             // The dividers are kept as plain View without a cast, so any widget type with these

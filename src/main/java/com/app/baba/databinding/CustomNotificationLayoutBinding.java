@@ -72,7 +72,6 @@ public final class CustomNotificationLayoutBinding implements ViewBinding {
      */
     @NonNull
     public static CustomNotificationLayoutBinding bind(@NonNull final View rootView) {
-        // The body of this method is generated in a way you would not otherwise write.
         int id;
         missingId: {
             id = R.id.customBody;

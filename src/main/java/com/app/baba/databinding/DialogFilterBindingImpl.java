@@ -130,7 +130,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (com.app.baba.BR.vmDlg == variableId) {
             setVmDlg((com.app.baba.viewmodel.FilterDlgViewModel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class DialogFilterBindingImpl extends DialogFilterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(com.app.baba.BR.vmDlg);
         super.requestRebind();
     }
 

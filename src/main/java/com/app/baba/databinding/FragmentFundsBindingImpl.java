@@ -87,7 +87,7 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 is the same id passed to notifyPropertyChanged in setVm. Any other id returns false.
-        if (8 == variableId) {
+        if (com.app.baba.BR.vm == variableId) {
             setVm((com.app.baba.viewmodel.SharedViewModel) variable);
         }
         else {
@@ -103,7 +103,7 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
             // Set before requestRebind so the scheduled pass sees the vm change.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.app.baba.BR.vm);
         super.requestRebind();
     }
 
@@ -117,7 +117,7 @@ public class FragmentFundsBindingImpl extends FragmentFundsBinding {
     }
     private boolean onChangeVmWalletAmount(androidx.lifecycle.MutableLiveData VmWalletAmount, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.app.baba.BR._all: {
                 synchronized(this) {
                         // Only fieldId 0 marks the amount dirty. Other ids return false and
                         // schedule nothing.

@@ -96,7 +96,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 8 matches the id passed to notifyPropertyChanged in setVm. Other ids return false.
-        if (8 == variableId) {
+        if (com.app.baba.BR.vm == variableId) {
             setVm((com.app.baba.viewmodel.HomeFragmentViewModel) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
             // Set before requestRebind so the scheduled pass sees the new vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.app.baba.BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +126,7 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
     private boolean onChangeVmHeaderText(androidx.lifecycle.MutableLiveData VmHeaderText, int fieldId) {
         switch (fieldId) {
-            case 0: {
+            case com.app.baba.BR._all: {
                 synchronized(this) {
                         // Only fieldId 0 marks the header dirty. Other ids return false and
                         // schedule nothing.

@@ -88,7 +88,7 @@ public class FragmentStarLineBindingImpl extends FragmentStarLineBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2 is the binding id of the games variable
-        if (2 == variableId) {
+        if (com.app.baba.BR.games == variableId) {
             setGames((java.util.List<com.app.baba.starlinejackpot.models.StarlineData.StarLineGame>) variable);
         }
         else {
@@ -106,7 +106,7 @@ public class FragmentStarLineBindingImpl extends FragmentStarLineBinding  {
             mDirtyFlags |= 0x1L;
         }
         // 2 must match the id accepted in setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(com.app.baba.BR.games);
         super.requestRebind();
     }
 

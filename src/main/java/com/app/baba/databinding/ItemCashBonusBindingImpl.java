@@ -64,7 +64,7 @@ public class ItemCashBonusBindingImpl extends ItemCashBonusBinding  {
         boolean variableSet = true;
         // Id 1 is the bonus variable, the same id passed to notifyPropertyChanged. Any other id
         // leaves state unchanged and returns false.
-        if (1 == variableId) {
+        if (com.app.baba.BR.bonus == variableId) {
             setBonus((com.app.baba.models.CashBonusModel) variable);
         }
         else {
@@ -81,7 +81,7 @@ public class ItemCashBonusBindingImpl extends ItemCashBonusBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(com.app.baba.BR.bonus);
         super.requestRebind();
     }
 

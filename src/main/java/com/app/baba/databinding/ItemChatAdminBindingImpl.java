@@ -76,7 +76,7 @@ public class ItemChatAdminBindingImpl extends ItemChatAdminBinding {
         boolean variableSet = true;
         // Variable id 4 is the only id accepted. Any other id returns false, so the caller knows
         // nothing was set.
-        if (4 == variableId) {
+        if (com.app.baba.BR.message == variableId) {
             setMessage((com.app.baba.chat.model.ChatMessage) variable);
         }
         else {

@@ -104,7 +104,7 @@ public class ItemChatAdminLayoutBindingImpl extends ItemChatAdminLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (com.app.baba.BR.message == variableId) {
             setMessage((com.app.baba.chat.model.ChatMessage) variable);
         }
         else {

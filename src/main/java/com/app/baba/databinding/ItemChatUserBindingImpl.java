@@ -76,7 +76,7 @@ public class ItemChatUserBindingImpl extends ItemChatUserBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 4 is accepted; any other id returns false.
-        if (4 == variableId) {
+        if (com.app.baba.BR.message == variableId) {
             setMessage((com.app.baba.chat.model.ChatMessage) variable);
         }
         else {

@@ -128,7 +128,7 @@ public class ItemChatUserLayoutBindingImpl extends ItemChatUserLayoutBinding  {
     private boolean onChangeQuotedMessage(LayoutQuotedMessageBinding QuotedMessage, int fieldId) {
         // Only field id 0 marks this binding dirty. Any other field id is ignored and returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == com.app.baba.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

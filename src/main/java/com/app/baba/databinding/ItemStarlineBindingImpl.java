@@ -84,7 +84,7 @@ public class ItemStarlineBindingImpl extends ItemStarlineBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 3 is hours. Any other id leaves the state untouched and returns false.
-        if (3 == variableId) {
+        if (com.app.baba.BR.hours == variableId) {
             setHours((StarlineData.Hour) variable);
         }
         else {
@@ -99,7 +99,7 @@ public class ItemStarlineBindingImpl extends ItemStarlineBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(com.app.baba.BR.hours);
         super.requestRebind();
     }
 

@@ -71,7 +71,7 @@ public class LayoutQuotedMessageBindingImpl extends LayoutQuotedMessageBinding {
         boolean variableSet = true;
         // 5 is the only variable id this layout accepts. Any other id returns false and leaves
         // state unchanged. A value that is not a ChatMessage throws ClassCastException.
-        if (5 == variableId) {
+        if (com.app.baba.BR.replyMessage == variableId) {
             setReplyMessage((com.app.baba.chat.model.ChatMessage) variable);
         }
         else {

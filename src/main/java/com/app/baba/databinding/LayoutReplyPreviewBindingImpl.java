@@ -75,7 +75,7 @@ public class LayoutReplyPreviewBindingImpl extends LayoutReplyPreviewBinding {
         boolean variableSet = true;
         // Only variable id 5 is accepted. Other ids return false. A value that is not a
         // ChatMessage throws ClassCastException.
-        if (5 == variableId) {
+        if (com.app.baba.BR.replyMessage == variableId) {
             setReplyMessage((com.app.baba.chat.model.ChatMessage) variable);
         }
         else {

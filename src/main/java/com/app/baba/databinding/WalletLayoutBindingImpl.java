@@ -76,8 +76,7 @@ public class WalletLayoutBindingImpl extends WalletLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 8 is the id of the "vm" variable
-        if (8 == variableId) {
+        if (com.app.baba.BR.vm == variableId) {
             setVm((SharedViewModel) variable);
         } else {
             variableSet = false;
@@ -92,7 +91,7 @@ public class WalletLayoutBindingImpl extends WalletLayoutBinding {
             // Marks the vm as replaced, so the next pass reads walletAmount from the new vm.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(com.app.baba.BR.vm);
         super.requestRebind();
     }
 
@@ -109,7 +108,7 @@ public class WalletLayoutBindingImpl extends WalletLayoutBinding {
 
     private boolean onChangeVmWalletAmount(MutableLiveData VmWalletAmount, int fieldId) {
         // 0 stands for a change of the whole observable
-        if (fieldId == 0) {
+        if (fieldId == com.app.baba.BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }

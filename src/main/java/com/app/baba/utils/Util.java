@@ -57,8 +57,7 @@ public class Util {
         // here surfaces as ExceptionInInitializerError, and every later use of Util then fails
         // with NoClassDefFoundError.
         FirebaseApp instance = FirebaseApp.getInstance();
-        Class<FirebaseCrashlytics> componentClass = FirebaseCrashlytics.class;
-        FirebaseCrashlytics component = instance.get(componentClass);
+        FirebaseCrashlytics component = instance.get(FirebaseCrashlytics.class);
         if (component == null) {
             throw new NullPointerException("FirebaseCrashlytics component is not present.");
         }
@@ -84,11 +83,11 @@ public class Util {
     }
 
     /**
-     * Adds minNumbers minutes to a 24-hour "HH:mm:ss" time, and may be negative. Only the time of
+     * Adds minutesToAdd minutes to a 24-hour "HH:mm:ss" time, and may be negative. Only the time of
      * day is printed, so it wraps: "23:50:00" plus "20" gives "00:10:00". Returns null for a null
      * or empty time, an unparsable time, or a null or non-integer minute string.
      */
-    public static String addMinutesAndReturnHHMmSs(String timeStr, String minNumbers) {
+    public static String addMinutesAndReturnHHMmSs(String timeStr, String minutesToAdd) {
         if (timeStr == null || timeStr.isEmpty()) return null;
 
         // Locale.US keeps parsing and digits independent of the device language.
@@ -103,7 +102,7 @@ public class Util {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
-            calendar.add(Calendar.MINUTE, Integer.parseInt(minNumbers));
+            calendar.add(Calendar.MINUTE, Integer.parseInt(minutesToAdd));
             return outputFormat.format(calendar.getTime());
         } catch (ParseException | NumberFormatException e) {
             logException(e);
@@ -138,13 +137,13 @@ public class Util {
      * changed in place and the listener gets "dd/MM/yyyy". Months are zero-based in both Calendar
      * and the picker, so they pass through unchanged.
      */
-    public static void showDatePickerDialog(Context myContext, Calendar mCalendar, IDateSelectedListener onDateSelectedListener) {
+    public static void showDatePickerDialog(Context context, Calendar mCalendar, IDateSelectedListener onDateSelectedListener) {
 
         int year = mCalendar.get(Calendar.YEAR);
         int month = mCalendar.get(Calendar.MONTH);
         int day = mCalendar.get(Calendar.DAY_OF_MONTH);
 
-        DatePickerDialog datePickerDialog = new DatePickerDialog(myContext, (view1, selectedYear, selectedMonth, selectedDay) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(context, (view1, selectedYear, selectedMonth, selectedDay) -> {
             try {
                 // Set the selected date to mCalendar
                 mCalendar.set(Calendar.YEAR, selectedYear);
@@ -335,15 +334,15 @@ public class Util {
      * 0 gives a short toast; any other value gives a long one.
      */
     public static void showToast(Context context, String message, int duration) {
-        if (duration == 0) {
+        if (duration == Toast.LENGTH_SHORT) {
             Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
         } else {
             Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
     }
 
-    public static <T> boolean isListEmptyOrNull(List<T> appPlayList) {
-        return appPlayList == null || appPlayList.isEmpty();
+    public static <T> boolean isListEmptyOrNull(List<T> list) {
+        return list == null || list.isEmpty();
     }
 
     /**

@@ -84,7 +84,6 @@ public class StarLineFragment extends Fragment {
                             ItemStarlineBinding::inflate,
                             (itemBinding, hour) -> {
                                 // Set the hour data to binding
-                                itemBinding.setLifecycleOwner(itemBinding.getLifecycleOwner());
                                 itemBinding.setHours(hour);
 
                                 // Click listener
@@ -255,17 +254,17 @@ public class StarLineFragment extends Fragment {
         dialogBinding.tvLabelOpenResultTime.setText("Close Time");
         dialogBinding.edOpenResultTime.setText(hour.getTime());
 
-        String close = "";
+        String resultTime = "";
 
         try {
             // If the result time cannot be derived, it stays empty and the dialog still shows.
-            close = Util.addTimeAndReturnHHMMa(hour.getTime(), 0, 5);
+            resultTime = Util.addTimeAndReturnHHMMa(hour.getTime(), 0, 5);
         } catch (Exception e) {
             Util.logException(e);
         }
 
         dialogBinding.tvLabelCloseBidTime.setText("Result Time");
-        dialogBinding.edCloseBidTime.setText(close);
+        dialogBinding.edCloseBidTime.setText(resultTime);
 
         // Only three times are shown, so the fourth row is hidden.
         dialogBinding.tvLabelCloseResultTime.setVisibility(View.GONE);

@@ -1,5 +1,6 @@
 package com.app.baba.starlinejackpot.fragments;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -64,11 +65,11 @@ public class StarLineGamesFragment extends Fragment {
                         GsmeItemBinding::inflate,
                         (itemBinding, game) -> {
 
-                            RequestBuilder dtype = (RequestBuilder) Glide.with(itemBinding.getRoot().getContext())
+                            RequestBuilder<Drawable> request = Glide.with(itemBinding.getRoot().getContext())
                                     .load(game.getImageUrl())
                                     .placeholder(R.drawable.icon_img);
 
-                            ((RequestBuilder) dtype.transform(new CenterCrop()))
+                            request.transform(new CenterCrop())
                                     .into(itemBinding.gameIcon);
 
                             itemBinding.gameName.setText(game.getName());
