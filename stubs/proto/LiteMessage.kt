@@ -1,5 +1,5 @@
 // Stand-in for protobuf-lite's message and builder internals that the request protos below use (the real
-// ones are protected): d() is copyOnWrite, r the builder's instance, b() build.
+// ones are protected).
 package proto
 
 abstract class LiteMessage<M : LiteMessage<M>> {
@@ -8,14 +8,14 @@ abstract class LiteMessage<M : LiteMessage<M>> {
     internal abstract fun copy(): M
 }
 
-open class LiteBuilder<M : LiteMessage<M>>(var r: M) {
+open class LiteBuilder<M : LiteMessage<M>>(var instance: M) {
     /** Copies the instance before a change once it has been built. */
-    fun d() {
-        if (r.built) r = r.copy()
+    fun copyOnWrite() {
+        if (instance.built) instance = instance.copy()
     }
 
-    fun b(): Any {
-        r.built = true
-        return r
+    fun build(): M {
+        instance.built = true
+        return instance
     }
 }

@@ -15,8 +15,8 @@ class StageProto : LiteMessage<StageProto>() {
 
     class Builder : LiteBuilder<StageProto>(StageProto()) {
         fun putOptions(key: String, value: Any): Builder {
-            d()
-            r.options[key] = value
+            copyOnWrite()
+            instance.options[key] = value
             return this
         }
     }

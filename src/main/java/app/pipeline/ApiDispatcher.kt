@@ -81,10 +81,7 @@ class ApiDispatcher(
      * Any kind other than 0 expects an SQLiteDatabase and lists transport contexts.
      */
     override fun apply(o: Any?): Any? = when (kind) {
-        0 -> {
-            val source = o as PipelineSource
-            SourceHandle(source)
-        }
+        0 -> SourceHandle(o as PipelineSource)
         else -> {
             // Joining with events returns only contexts that still have at least one event;
             // distinct keeps one row per context however many events it has.
@@ -148,8 +145,7 @@ class ApiDispatcher(
                         Log.w("R1.a", "Already enabled!")
                     } else {
                         // The previous default handler is handed to the new one.
-                        val defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
-                        val handler = CrashHandler(defaultUncaughtExceptionHandler)
+                        val handler = CrashHandler(Thread.getDefaultUncaughtExceptionHandler())
                         CrashHandler.current = handler
                         Thread.setDefaultUncaughtExceptionHandler(handler)
                     }
@@ -298,8 +294,8 @@ class ApiDispatcher(
     }
 
     override fun create(lookup: ComponentContainer): Any? = when (kind) {
-        1 -> FirestoreRegistrar.a(lookup)
-        13 -> InstallationsComponents.a(lookup)
+        1 -> FirestoreRegistrar.createMultiDbComponent(lookup)
+        13 -> InstallationsComponents.createInstallations(lookup)
         18 -> {
             val versions = lookup.setOf(Qualified.unqualified(LibraryVersionEntry::class.java))
             // Double-checked: the lock is taken only when no instance exists yet. Re-checking
@@ -312,8 +308,8 @@ class ApiDispatcher(
             }
             UserAgentBuilder(versions, registrar)
         }
-        19 -> SessionsComponents.b(lookup)
-        else -> SessionsComponents.a(lookup)
+        19 -> SessionsComponents.createSessionGenerator(lookup)
+        else -> SessionsComponents.createSessions(lookup)
     }
 
     override fun onResult(response: IPGeolocationResponse?) {

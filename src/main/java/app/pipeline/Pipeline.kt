@@ -42,21 +42,21 @@ class Pipeline(
         // Stages are sent in stageList order, so the request carries the implicit sorts too.
         val protoStages = stageList.map { stage ->
             val builder = StageProto.newBuilder()
-            builder.d()
-            StageProto.setName(builder.r as StageProto, stage.name)
+            builder.copyOnWrite()
+            StageProto.setName(builder.instance, stage.name)
             for (arg in stage.args(schema)) {
-                builder.d()
-                StageProto.addArgs(builder.r as StageProto, arg)
+                builder.copyOnWrite()
+                StageProto.addArgs(builder.instance, arg)
             }
             stage.options.forEach(builder::putOptions)
-            builder.b() as StageProto
+            builder.build()
         }
-        pipelineBuilder.d()
-        PipelineProto.addAllStages(pipelineBuilder.r as PipelineProto, protoStages)
-        val pipeline = pipelineBuilder.b() as PipelineProto
-        requestBuilder.d()
-        RequestProto.setPipeline(requestBuilder.r as RequestProto, pipeline)
-        return requestBuilder.b() as RequestProto
+        pipelineBuilder.copyOnWrite()
+        PipelineProto.addAllStages(pipelineBuilder.instance, protoStages)
+        val pipeline = pipelineBuilder.build()
+        requestBuilder.copyOnWrite()
+        RequestProto.setPipeline(requestBuilder.instance, pipeline)
+        return requestBuilder.build()
     }
 
     override fun equals(other: Any?): Boolean {

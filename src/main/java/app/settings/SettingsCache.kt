@@ -98,8 +98,7 @@ class SettingsCache : AccessibilityViewCommand {
 
 
     constructor(directoryProvider: FileStore) {
-        val settingsFile = directoryProvider.getCommonFile("com.crashlytics.settings.json")
-        source = settingsFile
+        source = directoryProvider.getCommonFile("com.crashlytics.settings.json")
     }
 
 
@@ -110,9 +109,9 @@ class SettingsCache : AccessibilityViewCommand {
         return if (swipeDismissBehavior.canSwipeDismissView(view)) {
             val isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL
             val direction = swipeDismissBehavior.swipeDirection
-            // The view slides a full width left when direction is 0 in RTL or 1 in LTR, and right
-            // otherwise. A false result leaves the view untouched.
-            val offsetSign = if ((direction == 0 && isRtl) || (direction == 1 && !isRtl)) {
+            // The view slides a full width left when it swipes start to end in RTL or end to start
+            // in LTR, and right otherwise. A false result leaves the view untouched.
+            val offsetSign = if ((direction == SwipeDismissBehavior.SWIPE_DIRECTION_START_TO_END && isRtl) || (direction == SwipeDismissBehavior.SWIPE_DIRECTION_END_TO_START && !isRtl)) {
                 -1
             } else {
                 1
@@ -199,8 +198,7 @@ class SettingsCache : AccessibilityViewCommand {
         @Suppress("UNCHECKED_CAST")
         val concurrent = source as ConcurrentHashMap<SerialDescriptor, Map<DescriptorSchemaKey?, Any?>>
 
-        val valueMap = concurrent[descriptor]
-        return valueMap?.get(key)
+        return concurrent[descriptor]?.get(key)
     }
 
 

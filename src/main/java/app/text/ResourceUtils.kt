@@ -13,6 +13,7 @@ import androidx.core.text.PrecomputedTextCompat
 import androidx.core.util.Preconditions
 import androidx.core.widget.TextViewCompat
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.runtime.R
 import app.pipeline.Pipeline
 import checks.Assert
 import com.google.firebase.messaging.LimitedInputStream
@@ -26,7 +27,6 @@ import stage.CollectionGroupSource
 import stage.CollectionSource
 import stage.DocumentsSource
 import stage.PipelineSourceType
-import stage.PipelineStage
 
 object ResourceUtils {
 
@@ -82,9 +82,7 @@ object ResourceUtils {
         Assert.hardAssert(!stages.isEmpty(), "Pipeline must have at least one stage to determine its source.")
         // The source kind depends only on the class of the stage taken from stages. Unmatched
         // classes give UNKNOWN.
-        val sourceStage = stages.first() as PipelineStage?
-
-        return when (sourceStage) {
+        return when (stages.first()) {
             is CollectionSource -> PipelineSourceType.COLLECTION
             is CollectionGroupSource -> PipelineSourceType.COLLECTION_GROUP
             is DocumentsSource -> PipelineSourceType.DOCUMENTS
@@ -100,7 +98,7 @@ object ResourceUtils {
             Assert.hardAssert(
                 !stages.isEmpty(), "Pipeline source is Collection but stages are empty."
             )
-            val firstStage = stages.first() as PipelineStage?
+            val firstStage = stages.first()
             if (firstStage is CollectionSource) {
                 return firstStage.path.canonicalString()
             }
@@ -116,7 +114,7 @@ object ResourceUtils {
             Assert.hardAssert(
                 !stages.isEmpty(), "Pipeline source is Documents but stages are empty."
             )
-            val firstStage = stages.first() as PipelineStage?
+            val firstStage = stages.first()
             if (firstStage is DocumentsSource) {
 
                 // One path string per entry of the stage's list, in the same order.
@@ -132,7 +130,7 @@ object ResourceUtils {
 
     @JvmStatic
     fun setViewTag(view: View, value: LifecycleOwner?) {
-        view.setTag(2131297258, value)
+        view.setTag(R.id.view_tree_lifecycle_owner, value)
     }
 
 
@@ -142,7 +140,7 @@ object ResourceUtils {
      * API 28 and later, else assembled from its paint, text direction and line breaking settings.
      */
     @JvmStatic
-    fun TextView.createTextParams(): PrecomputedTextCompat.Params = when (Build.VERSION.SDK_INT >= 28) {
+    fun TextView.createTextParams(): PrecomputedTextCompat.Params = when (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
         true -> PrecomputedTextCompat.Params(this.textMetricsParams)
         else -> {
             // A copy, so later changes to the view's paint do not reach the params.
@@ -154,7 +152,7 @@ object ResourceUtils {
             val textDirection = when (transformationMethod is PasswordTransformationMethod) {
                 true -> TextDirectionHeuristics.LTR
                 else -> {
-                    when (Build.VERSION.SDK_INT >= 28 && (inputType and 0xF) == InputType.TYPE_CLASS_PHONE) {
+                    when (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && (inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                         true -> {
                             // Phone input follows the direction of the locale's first digit
                             val directionality = Character.getDirectionality(
@@ -167,18 +165,17 @@ object ResourceUtils {
                             }
                         }
                         else -> {
-                            val isRtl = this.layoutDirection == 1
+                            val isRtl = this.layoutDirection == View.LAYOUT_DIRECTION_RTL
 
-                            // Values 2 to 7 follow View's TEXT_DIRECTION constants. Anything else
-                            // picks first-strong, starting from RTL only when the layout direction
-                            // is RTL (1).
+                            // Any other direction picks first-strong, starting from RTL only when
+                            // the layout direction is RTL.
                             when (this.textDirection) {
-                                2 -> TextDirectionHeuristics.ANYRTL_LTR
-                                3 -> TextDirectionHeuristics.LTR
-                                4 -> TextDirectionHeuristics.RTL
-                                5 -> TextDirectionHeuristics.LOCALE
-                                6 -> TextDirectionHeuristics.FIRSTSTRONG_LTR
-                                7 -> TextDirectionHeuristics.FIRSTSTRONG_RTL
+                                View.TEXT_DIRECTION_ANY_RTL -> TextDirectionHeuristics.ANYRTL_LTR
+                                View.TEXT_DIRECTION_LTR -> TextDirectionHeuristics.LTR
+                                View.TEXT_DIRECTION_RTL -> TextDirectionHeuristics.RTL
+                                View.TEXT_DIRECTION_LOCALE -> TextDirectionHeuristics.LOCALE
+                                View.TEXT_DIRECTION_FIRST_STRONG_LTR -> TextDirectionHeuristics.FIRSTSTRONG_LTR
+                                View.TEXT_DIRECTION_FIRST_STRONG_RTL -> TextDirectionHeuristics.FIRSTSTRONG_RTL
                                 else -> {
                                     when (isRtl) {
                                         true -> TextDirectionHeuristics.FIRSTSTRONG_RTL
@@ -202,7 +199,7 @@ object ResourceUtils {
 
 
     @JvmStatic
-    val HttpUrl.pathOnlyAndQueryWitness: String
+    val HttpUrl.pathAndQuery: String
         get() {
 
             val authorityStart = this.scheme.length + 3
@@ -212,11 +209,11 @@ object ResourceUtils {
                 pathStart, urlPathSub.delimiterOffset("?#", pathStart, urlPathSub.length)
             )
 
-            val suffixQueryAndSlash = encodedQuery
+            val query = encodedQuery
             // '?' is added only when encodedQuery is non-null, so a result without a query has no trailing
             // '?'.
-            return when (suffixQueryAndSlash != null) {
-                true -> "$urlPathAfterAuthority?$suffixQueryAndSlash"
+            return when (query != null) {
+                true -> "$urlPathAfterAuthority?$query"
                 else -> urlPathAfterAuthority
             }
 
@@ -227,7 +224,7 @@ object ResourceUtils {
     @JvmStatic
     fun setFirstBaselineToTopHeight(view: TextView, height: Int) {
         Preconditions.checkArgumentNonnegative(height)
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             view.firstBaselineToTopHeight = height
             return
         }
@@ -311,7 +308,7 @@ object ResourceUtils {
     fun wrapActionModeCallback(callback: ActionMode.Callback?, view: TextView?): ActionMode.Callback? {
         val sdk = Build.VERSION.SDK_INT
         // Callbacks already wrapped are not wrapped again, and null passes through.
-        if (sdk >= 26 && sdk <= 27 && callback != null) {
+        if (sdk >= Build.VERSION_CODES.O && sdk <= Build.VERSION_CODES.O_MR1 && callback != null) {
             return TextViewCompat.wrapCustomSelectionActionModeCallback(view!!, callback)
         }
         return callback

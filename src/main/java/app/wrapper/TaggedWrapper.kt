@@ -19,10 +19,12 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.ContentInfo
 import android.view.MenuItem
+import android.view.Window
 
 import androidx.appcompat.widget.ActionMenuView
 import androidx.appcompat.widget.Toolbar
 import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.appcompat.widget.MenuItemHoverListener as HoverListener
 import androidx.databinding.ObservableReference
 import androidx.lifecycle.LifecycleOwner
@@ -96,7 +98,6 @@ import com.bumptech.glide.load.model.UriLoader.LocalUriFetcherFactory as UriFetc
 
 import androidx.appcompat.view.menu.MenuBuilder.Callback as BuilderCallback
 import menu.CascadingPopup
-import android.view.MenuItem as MenuEntry
 import menu.PopupMenuInfo
 import androidx.appcompat.view.menu.MenuPresenter.Callback as PresenterCallback
 
@@ -145,7 +146,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * Types without a listed payload get a HashSet. Type 9 picks a node provider by API level.
      */
     constructor(type: Int) : this(type, null) {
-        val obj = when (type) {
+        value = when (type) {
             9 -> if (Build.VERSION.SDK_INT >= 26) ModernNodeProvider(this) else LegacyNodeProvider(this)
             7 -> HashMap<Any, Any>()
             10 -> ConcurrentHashMap<Any, Any>()
@@ -153,13 +154,12 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
             27 -> ByteBuffer.allocate(8)
             else -> HashSet<Any>()
         }
-        value = obj
     }
 
     /**
      * Kind 17. The listener is added after value is set, so it sees the channel.
      */
-    constructor(registry: EventSource, tp: Channel) : this(17, tp) { registry.addListener(WrapperListener(this)) }
+    constructor(registry: EventSource, channel: Channel) : this(17, channel) { registry.addListener(WrapperListener(this)) }
 
     /**
      * Kind 5 stores names and values as one flat alternating array, which toString reads in pairs.
@@ -187,7 +187,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         @JvmStatic
         fun hasNotificationFlag(data: Bundle): Boolean {
             // Accepts only the string "1", under either the short or the long key form.
-            return "1" == data.getString("gcm.n.e") || "1" == data.getString("gcm.n.e".replace("gcm.n.", "gcm.notification."))
+            return "1" == data.getString("gcm.n.e") || "1" == data.getString("gcm.notification.e")
         }
 
         @JvmStatic
@@ -198,13 +198,13 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     /**
-     * Kind 22 needs a non-null context to build its Uri loader. The !! throws otherwise.
+     * Kind 22 builds its Uri loader through multiFactory.
      */
-    override fun build(context: MultiLoaderFactory): ModelLoader<Any, Any> {
+    override fun build(multiFactory: MultiLoaderFactory): ModelLoader<Any, Any> {
         return when (kind) {
             21 -> AssetUriLoader(value as AssetManager, this) as ModelLoader<Any, Any>
             22 -> {
-                val uriLoader = context!!.build(Uri::class.java, AssetFileDescriptor::class.java)
+                val uriLoader = multiFactory.build(Uri::class.java, AssetFileDescriptor::class.java)
                 ResourceLoader(value as Resources, uriLoader) as ModelLoader<Any, Any>
             }
             else -> UriLoader(this) as ModelLoader<Any, Any>
@@ -263,7 +263,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         // into that key's set.
         Assert.hardAssert(path.segments.size % 2 == 1, "Expected a collection path.")
         val collectionName = path.lastSegment()
-        val child = path.popLast() as ExpressionNode
+        val child = path.popLast()
         val index = value as HashMap<String?, HashSet<ExpressionNode>>
         val result = index[collectionName] ?: run {
             val newSet = HashSet<ExpressionNode>()
@@ -296,8 +296,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         val data = value as Bundle
         var actualKey = key
         if (!data.containsKey(key) && key.startsWith("gcm.n.")) {
-            if (data.containsKey(if (key.startsWith("gcm.n.")) key.replace("gcm.n.", "gcm.notification.") else key)) {
-                actualKey = if (key.startsWith("gcm.n.")) key.replace("gcm.n.", "gcm.notification.") else key
+            if (data.containsKey(key.replace("gcm.n.", "gcm.notification."))) {
+                actualKey = key.replace("gcm.n.", "gcm.notification.")
             }
         }
         return data.getString(actualKey)
@@ -328,13 +328,13 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * that parses. res is needed only once a loc key exists.
      */
     fun getLocalizedString(res: Resources?, resPackage: String, key: String): String? {
-        val svalue = getBundleValue(key)
-        if (!TextUtils.isEmpty(svalue)) return svalue
+        val text = getBundleValue(key)
+        if (!TextUtils.isEmpty(text)) return text
         
-        val svalue2 = key + "_loc_key"
+        val locKeyName = key + "_loc_key"
         val locKey = run {
-            val res3 = getBundleValue(svalue2)
-            if (!TextUtils.isEmpty(res3)) res3 else null
+            val locKeyValue = getBundleValue(locKeyName)
+            if (!TextUtils.isEmpty(locKeyValue)) locKeyValue else null
         }
 
         if (locKey == null) return null
@@ -342,30 +342,29 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         val id = res!!.getIdentifier(locKey, "string", resPackage)
         // An identifier of 0 means no such resource.
         if (id == 0) {
-            Log.w("NotificationParams", stripGcmPrefix(svalue2) + " resource not found: " + locKey + " Default value will be used.")
+            Log.w("NotificationParams", stripGcmPrefix(locKeyName) + " resource not found: " + locKey + " Default value will be used.")
             return null
         }
 
-        val svalue3 = key + "_loc_args"
-        val style = run {
-            val locArgsJson = getJsonArray(svalue3)
+        val locArgs = run {
+            val locArgsJson = getJsonArray(key + "_loc_args")
             if (locArgsJson == null) {
                 null
             } else {
                 val argCount: Int = locArgsJson.length()
-                val res2 = arrayOfNulls<String>(argCount)
+                val args = arrayOfNulls<String>(argCount)
                 for (i in 0 until argCount) {
-                    res2[i] = locArgsJson.optString(i)
+                    args[i] = locArgsJson.optString(i)
                 }
-                res2
+                args
             }
         }
 
-        // A malformed args array leaves style null, so the resource comes back unformatted.
+        // A malformed args array leaves locArgs null, so the resource comes back unformatted.
         return try {
-            if (style == null) res.getString(id) else res.getString(id, *style as Array<Any>)
+            if (locArgs == null) res.getString(id) else res.getString(id, *locArgs as Array<Any>)
         } catch (e: MissingFormatArgumentException) {
-            Log.w("NotificationParams", "Missing format argument for " + stripGcmPrefix(key) + ": " + Arrays.toString(style) + " Default value will be used.", e)
+            Log.w("NotificationParams", "Missing format argument for " + stripGcmPrefix(key) + ": " + Arrays.toString(locArgs) + " Default value will be used.", e)
             null
         }
     }
@@ -374,8 +373,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * Null when the args entry is missing or malformed. Elements are converted to strings.
      */
     fun getLocalizedArgs(key: String): Array<String?>? {
-        val svalue2 = "_loc_args"
-        val jsonArray = getJsonArray(key + svalue2)
+        val jsonArray = getJsonArray(key + "_loc_args")
         if (jsonArray == null) return null
         val count = jsonArray.length()
         val array = arrayOfNulls<String>(count)
@@ -386,20 +384,20 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     fun getVibrateTimings(): LongArray? {
-        val timingStr = getJsonArray("gcm.n.vibrate_timings") ?: return null
+        val timingsJson = getJsonArray("gcm.n.vibrate_timings") ?: return null
         return try {
             // Fewer than two entries are rejected. Non-numeric entries read as 0.
-            if (timingStr.length() <= 1) throw JSONException("vibrateTimings have invalid length")
-            val timings = LongArray(timingStr.length())
+            if (timingsJson.length() <= 1) throw JSONException("vibrateTimings have invalid length")
+            val timings = LongArray(timingsJson.length())
             for (i in timings.indices) {
-                timings[i] = timingStr.optLong(i)
+                timings[i] = timingsJson.optLong(i)
             }
             timings
         } catch (e: JSONException) {
-            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + timingStr + ". Skipping setting vibrateTimings.")
+            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + timingsJson + ". Skipping setting vibrateTimings.")
             null
         } catch (e: NumberFormatException) {
-            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + timingStr + ". Skipping setting vibrateTimings.")
+            Log.w("NotificationParams", "User defined vibrateTimings is invalid: " + timingsJson + ". Skipping setting vibrateTimings.")
             null
         }
     }
@@ -415,7 +413,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
             val lightSettingsColorStr = lightSettingsJsonArray.optString(0)
             lightSettings[0] = Color.parseColor(lightSettingsColorStr)
             // This parsed value is rejected and logged like any other bad entry.
-            if (lightSettings[0] == -16777216) throw IllegalArgumentException("Transparent color is invalid")
+            if (lightSettings[0] == Color.BLACK) throw IllegalArgumentException("Transparent color is invalid")
             lightSettings[1] = lightSettingsJsonArray.optInt(1)
             lightSettings[2] = lightSettingsJsonArray.optInt(2)
             return lightSettings
@@ -429,20 +427,19 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     }
 
     fun getLocalizationKey(key: String): String? {
-        val messageDataKey = key + "_loc_key"
-        return getBundleValue(messageDataKey)
+        return getBundleValue(key + "_loc_key")
     }
 
     /**
      * Missing, empty or non-numeric values give null.
      */
     fun getEventTime(): Long? {
-        val timeLong = getBundleValue("gcm.n.event_time")
-        if (TextUtils.isEmpty(timeLong)) return null
+        val timeText = getBundleValue("gcm.n.event_time")
+        if (TextUtils.isEmpty(timeText)) return null
         return try {
-            java.lang.Long.parseLong(timeLong)
+            java.lang.Long.parseLong(timeText)
         } catch (e: NumberFormatException) {
-            Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix("gcm.n.event_time") + "(" + timeLong + ") into a long")
+            Log.w("NotificationParams", "Couldn't parse value of " + stripGcmPrefix("gcm.n.event_time") + "(" + timeText + ") into a long")
             null
         }
     }
@@ -507,7 +504,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         Trace.startTask()
         try {
             val stream = value as ClientStream
-            var path = "/" + (stream.method.fullMethodName as String)
+            var path = "/" + stream.method.fullMethodName
             if (payload != null) {
                 stream.useGet = true
                 path = path + "?" + BaseEncoding.base64().encode(payload)
@@ -529,27 +526,27 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         Trace.closer.javaClass
     }
 
-    override fun onOpenSubMenu(v: MenuBuilder): Boolean {
+    override fun onOpenSubMenu(menu: MenuBuilder): Boolean {
         // Only the root menu reports opening, and only with an action bar on a live delegate. A
         // null menu throws.
-        if (v === v!!.rootMenu) {
+        if (menu === menu.rootMenu) {
             val impl = value as DelegateImpl
             if (impl.hasActionBar) {
-                val s = impl.window.callback
-                if (s != null && !impl.destroyed) {
-                    s.onMenuOpened(108, v)
+                val callback = impl.window.callback
+                if (callback != null && !impl.destroyed) {
+                    callback.onMenuOpened(AppCompatDelegate.FEATURE_SUPPORT_ACTION_BAR, menu)
                 }
             }
         }
         return true
     }
 
-    override fun onMenuItemSelected(v: MenuBuilder, g: MenuItem): Boolean {
-        // False whenever either link in the chain is null. Otherwise it forwards with feature id
-        // 0.
-        val clickListener = (value as MenuViewFields).Q ?: return false
-        val d = ((clickListener as CallbackHolder).target as ToolbarFields).W
-        return if (d != null) ((d as ListenerHolder).target as ToolbarBar).windowCallback.wrapped.onMenuItemSelected(0, g) else false
+    override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem): Boolean {
+        // False whenever either link in the chain is null. Otherwise it forwards as the options
+        // panel.
+        val clickListener = (value as MenuViewFields).onMenuItemClickListener ?: return false
+        val toolbarListener = ((clickListener as CallbackHolder).target as ToolbarFields).onMenuItemClickListener
+        return if (toolbarListener != null) ((toolbarListener as ListenerHolder).target as ToolbarBar).windowCallback.wrapped.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item) else false
     }
 
     /**
@@ -565,7 +562,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
      * first, then closes the panel. Null panels mean nothing happens.
      */
     override fun onCloseMenu(menu: MenuBuilder, allMenusAreClosing: Boolean) {
-        val root = menu!!.rootMenu
+        val root = menu.rootMenu
         val isSubMenu = root !== menu
         val target = if (isSubMenu) root else menu
         val impl = this.value as DelegateImpl
@@ -589,7 +586,7 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuEntry) {
+    override fun onItemHoverEnter(menu: MenuBuilder, item: MenuItem) {
         val popup = value as CascadingPopup
         val handler = popup.handler
         // Clears every pending hover callback, whatever its token.
@@ -616,9 +613,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
         }
     }
 
-    override fun onMenuModeChange(l2: MenuBuilder) {
-        val qmt = value as MenuViewFields
-        qmt.L?.onMenuModeChange(l2)
+    override fun onMenuModeChange(menu: MenuBuilder) {
+        (value as MenuViewFields).menuBuilderCallback?.onMenuModeChange(menu)
     }
 
     /**
@@ -635,8 +631,8 @@ class TaggedWrapper(@JvmField val kind: Int, @JvmField var value: Any?) :
     /**
      * Cancels only the callbacks posted with this menu as their token.
      */
-    override fun onItemHoverExit(v: MenuBuilder, g: MenuEntry) {
-        (value as CascadingPopup).handler.removeCallbacksAndMessages(v)
+    override fun onItemHoverExit(menu: MenuBuilder, item: MenuItem) {
+        (value as CascadingPopup).handler.removeCallbacksAndMessages(menu)
     }
     /**
      * Kind 5 prints "name: value" lines, and an odd trailing element is skipped, e.g.

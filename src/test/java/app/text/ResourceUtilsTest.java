@@ -236,8 +236,8 @@ public class ResourceUtilsTest {
 
     @Test
     public void urlPathAndQuery() {
-        assertEquals("/a/b?x=1&y", ResourceUtils.getPathOnlyAndQueryWitness(HttpUrl.get("https://h.test:8080/a/b?x=1&y#f")));
-        assertEquals("/", ResourceUtils.getPathOnlyAndQueryWitness(HttpUrl.get("http://h.test")));
+        assertEquals("/a/b?x=1&y", ResourceUtils.getPathAndQuery(HttpUrl.get("https://h.test:8080/a/b?x=1&y#f")));
+        assertEquals("/", ResourceUtils.getPathAndQuery(HttpUrl.get("http://h.test")));
     }
 
     @Test

@@ -173,16 +173,16 @@ class TaggedWrapperTest {
     fun menuBuilderCallbacksFollowTheListenerChain() {
         val (_, recorder) = window()
         val item = MenuBuilder(context).add("pick")
-        val toolbar = ToolbarFields().apply { W = ListenerHolder(ToolbarBar(recorder)) }
-        val menuView = MenuViewFields().apply { Q = CallbackHolder(toolbar) }
+        val toolbar = ToolbarFields().apply { onMenuItemClickListener = ListenerHolder(ToolbarBar(recorder)) }
+        val menuView = MenuViewFields().apply { onMenuItemClickListener = CallbackHolder(toolbar) }
         assertTrue(TaggedWrapper(0, menuView).onMenuItemSelected(MenuBuilder(context), item))
         assertEquals(listOf("selected 0 pick"), recorder.calls)
-        toolbar.W = null
+        toolbar.onMenuItemClickListener = null
         assertFalse(TaggedWrapper(0, menuView).onMenuItemSelected(MenuBuilder(context), item))
         assertFalse(TaggedWrapper(0, MenuViewFields()).onMenuItemSelected(MenuBuilder(context), item))
 
         val changed = ArrayList<MenuBuilder>()
-        menuView.L = object : MenuBuilder.Callback {
+        menuView.menuBuilderCallback = object : MenuBuilder.Callback {
             override fun onMenuItemSelected(menu: MenuBuilder, item: MenuItem) = false
             override fun onMenuModeChange(menu: MenuBuilder) { changed.add(menu) }
         }

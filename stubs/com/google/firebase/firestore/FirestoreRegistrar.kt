@@ -15,6 +15,6 @@ class FirestoreMultiDbComponent(val app: FirebaseApp) {
 
 object FirestoreRegistrar {
     @JvmStatic
-    fun a(container: ComponentContainer): FirestoreMultiDbComponent =
+    fun createMultiDbComponent(container: ComponentContainer): FirestoreMultiDbComponent =
         FirestoreMultiDbComponent(container.get(FirebaseApp::class.java))
 }

@@ -17,7 +17,7 @@ public final class InstallationsComponents {
     private InstallationsComponents() {
     }
 
-    public static FirebaseInstallationsApi a(ComponentContainer c) {
+    public static FirebaseInstallationsApi createInstallations(ComponentContainer c) {
         return new FirebaseInstallations(c.get(FirebaseApp.class), c.getProvider(HeartBeatController.class),
                 c.get(Qualified.qualified(Background.class, ExecutorService.class)),
                 FirebaseExecutors.newSequentialExecutor(c.get(Qualified.qualified(Blocking.class, Executor.class))));

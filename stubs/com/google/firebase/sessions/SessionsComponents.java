@@ -16,13 +16,13 @@ public final class SessionsComponents {
     private SessionsComponents() {
     }
 
-    public static FirebaseSessions a(ComponentContainer c) {
+    public static FirebaseSessions createSessions(ComponentContainer c) {
         return new FirebaseSessions(c.get(FirebaseApp.class), c.get(SessionsSettings.class),
                 c.get(Qualified.qualified(Background.class, CoroutineDispatcher.class)),
                 c.get(SessionLifecycleServiceBinder.class));
     }
 
-    public static SessionGenerator b(ComponentContainer c) {
+    public static SessionGenerator createSessionGenerator(ComponentContainer c) {
         return new SessionGenerator(WallClock.INSTANCE, UUID::randomUUID);
     }
 }
