@@ -17,33 +17,20 @@ abstract class EvalResult {
         // A NULL or absent operand gives this NULL value, not the missing result.
         @JvmField
         val NULL: EvalResult = EvaluateResultValue(ValueProto.newBuilder().setNullValue().build())
-        val nullResult: EvalResult get() = NULL
-        val Unresolved: EvalResult get() = NULL
 
         @JvmField
         val True: EvalResult = EvaluateResultValue(ValueProto.newBuilder().setBoolValue(true).build())
         @JvmField
         val False: EvalResult = EvaluateResultValue(ValueProto.newBuilder().setBoolValue(false).build())
-        val trueResult: EvalResult get() = True
-        val falseResult: EvalResult get() = False
-
-        fun valueResult(value: ValueProto): EvalResult = EvaluateResultValue(value)
     }
 }
 
 /** An expression compiled for evaluation: one document in, one result out. */
 typealias ExpressionProgram = (EvalContext) -> EvalResult
 
-typealias ValueResult = EvaluateResultValue
-
-typealias UnaryFunction = ValueConverter
-
 // The property forms some files read for valueOrNull() and isError().
 val EvalResult.value: ValueProto? get() = valueOrNull()
-val EvalResult.target: ValueProto? get() = valueOrNull()
 val EvalResult.isError: Boolean get() = isError()
-
-fun Boolean.toEvalResult(): EvalResult = EvaluationResults.ofBool(this)
 
 /** The one error result, compared by identity where it is matched. */
 object EvalErrors {
@@ -55,11 +42,6 @@ object EvalErrors {
         override fun isUnknown(): Boolean = false
         override fun toString(): String = "ERROR"
     }
-    val ErrorResult: EvalResult get() = error
-}
-
-object EvalResults {
-    val ERROR: EvalResult get() = EvalErrors.error
 }
 
 /** The result of reading a field that the document does not have. */

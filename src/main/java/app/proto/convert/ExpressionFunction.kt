@@ -31,7 +31,7 @@ internal class ExpressionFunction(
           // Evaluate p1 to determine whether to evaluate p2 or p3.
           val p1Result = p1(context)
           // An error in the condition is returned without evaluating either branch.
-          if (p1Result.isError()) return EvalResults.ERROR
+          if (p1Result.isError()) return EvalErrors.error
           val p1Value = p1Result.value
           // A missing value is handled like NULL. Any kind other than bool or NULL is an error.
           when (p1Value?.kindCase) {
@@ -41,27 +41,26 @@ internal class ExpressionFunction(
                 return p2(context)
               } else return p3(context)
             }
-            else -> return EvalResults.ERROR
+            else -> return EvalErrors.error
           }
         } catch (e: Exception) {
           // Any exception thrown while evaluating, including one from a branch, becomes ERROR
           // instead of propagating.
-          EvalResults.ERROR
+          EvalErrors.error
         }
       }
 
       1 -> {
         try {
-          val substringIndex = p2(context)
           // Index and length are read before the value. If either cannot be read as a long, the
           // result is ERROR.
-          val substringIndexValue = LongValues.fromResult(substringIndex) ?: return EvalResults.ERROR
+          val substringIndexValue = LongValues.fromResult(p2(context)) ?: return EvalErrors.error
           val substringLength = p3(context)
           val substringLengthValue =
-            LongValues.fromResult(substringLength) ?: return EvalResults.ERROR
+            LongValues.fromResult(substringLength) ?: return EvalErrors.error
           // A zero length is allowed and yields an empty result.
           if (substringLengthValue < 0) {
-            return EvalResults.ERROR
+            return EvalErrors.error
           }
 
           val arg = p1(context).value
@@ -103,10 +102,10 @@ internal class ExpressionFunction(
                   resultLength++
                 }
 
-                EvalResult.valueResult(ValueFactory.fromString(output.toString()))
+                EvaluateResultValue(ValueFactory.fromString(output.toString()))
               } else {
                 // The seek index is past the end of the string. No characters are read.
-                EvalResult.valueResult(ValueFactory.fromString(""))
+                EvaluateResultValue(ValueFactory.fromString(""))
               }
             }
 
@@ -123,7 +122,7 @@ internal class ExpressionFunction(
 
               // An index at or past the end, or any index on empty bytes, gives empty bytes.
               if (bytesLength - 1 < index) {
-                return EvalResult.valueResult(ValueFactory.fromBytes(byteArrayOf()))
+                return EvaluateResultValue(ValueFactory.fromBytes(byteArrayOf()))
               }
 
               // The index is a valid int here; the end position is saturated to avoid int
@@ -136,27 +135,27 @@ internal class ExpressionFunction(
                 min(Ints.saturatedCast(Ints.saturatedCast(index).toLong() + Ints.saturatedCast(substringLengthValue)),
                   bytesLength)
               )
-              return EvalResult.valueResult(
+              return EvaluateResultValue(
                 ValueFactory.fromBytes(bytesArg.substring(first, last))
               )
             }
 
-            else -> return EvalResults.ERROR
+            else -> return EvalErrors.error
           }
         } catch (e: Exception) {
-          EvalResults.ERROR
+          EvalErrors.error
         }
       }
 
       2 -> {
         try {
           // Each parameter is checked for an error before its value is taken.
-          if (p1(context).isError()) return EvalResults.ERROR
+          if (p1(context).isError()) return EvalErrors.error
           // Each parameter program runs twice: once for the error check and once for the value.
           val p1Value = p1(context).value
-          if (p2(context).isError()) return EvalResults.ERROR
+          if (p2(context).isError()) return EvalErrors.error
           val p2Value = p2(context).value
-          if (p3(context).isError()) return EvalResults.ERROR
+          if (p3(context).isError()) return EvalErrors.error
           val p3Value = p3(context).value
 
           // First parameter: timestamp
@@ -168,7 +167,7 @@ internal class ExpressionFunction(
             ValueProto.KindCase.TIMESTAMP_VALUE -> {
               timestampValue = p1Value.timestampValue
             }
-            else -> return EvalResults.ERROR
+            else -> return EvalErrors.error
           }
 
           // Second parameter: interval type
@@ -179,7 +178,7 @@ internal class ExpressionFunction(
               intervalType = p2Value.stringValue
             }
             else -> {
-              return EvalResults.ERROR
+              return EvalErrors.error
             }
           }
 
@@ -192,7 +191,7 @@ internal class ExpressionFunction(
             ValueProto.KindCase.INT64_VALUE -> {
               intervalMagnitude = p3Value.int64Value
             }
-            else -> return EvalResults.ERROR
+            else -> return EvalErrors.error
           }
 
           // NULL is returned only after all three kinds are checked, so a bad unit or magnitude
@@ -213,7 +212,7 @@ internal class ExpressionFunction(
               )
 
             // The result must also pass TimeUnits.isValid before it is returned.
-            if (!TimeUnits.isValid(instant.nano, instant.epochSecond)) return EvalResults.ERROR
+            if (!TimeUnits.isValid(instant.nano, instant.epochSecond)) return EvalErrors.error
             return EvaluationResults.ofTimestamp(instant.nano, instant.epochSecond)
           } else {
             when (intervalType) {
@@ -258,30 +257,30 @@ internal class ExpressionFunction(
               }
               else -> {
                 // Unit names match exactly, so any other spelling or case is an error.
-                return EvalResults.ERROR
+                return EvalErrors.error
               }
             }
 
             // The arithmetic can leave the representable range, and such results are ERROR.
             if (!TimeUnits.isValid(resultTimestamp.nanos, resultTimestamp.seconds)) {
-              return EvalResults.ERROR
+              return EvalErrors.error
             }
 
-            return EvalResult.valueResult(ValueFactory.fromTimestamp(resultTimestamp))
+            return EvaluateResultValue(ValueFactory.fromTimestamp(resultTimestamp))
           }
         } catch (e: Exception) {
-          EvalResults.ERROR
+          EvalErrors.error
         }
       }
 
       else -> {
         try {
           // Each parameter is checked for an error before its value is taken.
-          if (p1(context).isError()) return EvalResults.ERROR
+          if (p1(context).isError()) return EvalErrors.error
           val p1Value = p1(context).value
-          if (p2(context).isError()) return EvalResults.ERROR
+          if (p2(context).isError()) return EvalErrors.error
           val p2Value = p2(context).value
-          if (p3(context).isError()) return EvalResults.ERROR
+          if (p3(context).isError()) return EvalErrors.error
           val p3Value = p3(context).value
 
           // First parameter: timestamp
@@ -293,7 +292,7 @@ internal class ExpressionFunction(
             ValueProto.KindCase.TIMESTAMP_VALUE -> {
               timestampValue = p1Value.timestampValue
             }
-            else -> return EvalResults.ERROR
+            else -> return EvalErrors.error
           }
 
           // Second parameter: interval type
@@ -303,7 +302,7 @@ internal class ExpressionFunction(
               intervalType = p2Value.stringValue
             }
             else -> {
-              return EvalResults.ERROR
+              return EvalErrors.error
             }
           }
 
@@ -316,7 +315,7 @@ internal class ExpressionFunction(
             ValueProto.KindCase.INT64_VALUE -> {
               intervalMagnitude = p3Value.int64Value
             }
-            else -> return EvalResults.ERROR
+            else -> return EvalErrors.error
           }
 
           if (timestampValue == null || intervalMagnitude == null) {
@@ -333,7 +332,7 @@ internal class ExpressionFunction(
                 .minus(intervalMagnitude, TimeUnits.toChronoUnit(intervalType))
               )
 
-            if (!TimeUnits.isValid(instant.nano, instant.epochSecond)) return EvalResults.ERROR
+            if (!TimeUnits.isValid(instant.nano, instant.epochSecond)) return EvalErrors.error
             return EvaluationResults.ofTimestamp(instant.nano, instant.epochSecond)
           } else {
             // Units are split the same way as when adding, then subtracted.
@@ -372,18 +371,18 @@ internal class ExpressionFunction(
                 )
               }
               else -> {
-                return EvalResults.ERROR
+                return EvalErrors.error
               }
             }
 
             if (!TimeUnits.isValid(resultTimestamp.nanos, resultTimestamp.seconds)) {
-              return EvalResults.ERROR
+              return EvalErrors.error
             }
 
-            return EvalResult.valueResult(ValueFactory.fromTimestamp(resultTimestamp))
+            return EvaluateResultValue(ValueFactory.fromTimestamp(resultTimestamp))
           }
         } catch (e: Exception) {
-          EvalResults.ERROR
+          EvalErrors.error
         }
       }
     }

@@ -86,42 +86,42 @@ internal class FunctionFactory(private val varietyOrdinal: Int) :
 
       11 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           10,
           params[0] as ExpressionProgram)
       }
 
       12 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           11,
           params[0] as ExpressionProgram)
       }
 
       13 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           12,
           params[0] as ExpressionProgram)
       }
 
       14 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           13,
           params[0] as ExpressionProgram)
       }
 
       15 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           14,
           params[0] as ExpressionProgram)
       }
 
       16 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           15,
           params[0] as ExpressionProgram)
       }
@@ -152,35 +152,35 @@ internal class FunctionFactory(private val varietyOrdinal: Int) :
 
       20 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           16,
           params[0] as ExpressionProgram)
       }
 
       21 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           17,
           params[0] as ExpressionProgram)
       }
 
       22 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           18,
           params[0] as ExpressionProgram)
       }
 
       23 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           19,
           params[0] as ExpressionProgram)
       }
 
       24 -> {
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           20,
           params[0] as ExpressionProgram)
       }
@@ -188,7 +188,7 @@ internal class FunctionFactory(private val varietyOrdinal: Int) :
       else -> {
         // Every unmatched ordinal, including negative ones, falls back to unary ordinal 21.
         checkParams(params, 1)
-        return UnaryFunction(
+        return ValueConverter(
           21,
           params[0] as ExpressionProgram)
       }

@@ -27,31 +27,29 @@ class ListFunction(
         return when (kind) {
             0 -> {
                 // true if any element of the first list equals an element of the second list
-                val en = operands[0]
                 // The second operand is evaluated even when the first is null, so an error in the
                 // second wins over a null first operand.
-                val rn = en(input)
+                val rn = operands[0](input)
                 if (rn.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vn = rn.valueOrNull()
-                val en2 = operands[1]
-                val rm = en2(input)
+                val rm = operands[1](input)
                 if (rm.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vm = rm.valueOrNull()
                 // A non-list operand is an error even when the other side is null. Null gives
-                // Unresolved only once both sides are lists or null.
+                // NULL only once both sides are lists or null.
                 val list1 = when (vn?.kindCode()) {
                     null, KindCase.NULL_VALUE -> null
                     KindCase.LIST_VALUE -> vn!!.listValue().values
-                    else -> return EvalErrors.ErrorResult
+                    else -> return EvalErrors.error
                 }
                 val list2 = when (vm?.kindCode()) {
                     null, KindCase.NULL_VALUE -> null
                     KindCase.LIST_VALUE -> vm!!.listValue().values
-                    else -> return EvalErrors.ErrorResult
+                    else -> return EvalErrors.error
                 }
 
                 // An empty list on either side gives False, e.g. [] and [1] gives False.
@@ -66,32 +64,30 @@ class ListFunction(
                     }
                     EvalResult.False
                 } else {
-                    EvalResult.Unresolved
+                    EvalResult.NULL
                 }
             }
             1 -> {
                 // true if every element of the second list equals an element of the first list
-                val en = operands[0]
-                val rn = en(input)
+                val rn = operands[0](input)
                 if (rn.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vn = rn.valueOrNull()
-                val en2 = operands[1]
-                val rm = en2(input)
+                val rm = operands[1](input)
                 if (rm.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vm = rm.valueOrNull()
                 val list1 = when (vn?.kindCode()) {
                     null, KindCase.NULL_VALUE -> null
                     KindCase.LIST_VALUE -> vn!!.listValue().values
-                    else -> return EvalErrors.ErrorResult
+                    else -> return EvalErrors.error
                 }
                 val list2 = when (vm?.kindCode()) {
                     null, KindCase.NULL_VALUE -> null
                     KindCase.LIST_VALUE -> vm!!.listValue().values
-                    else -> return EvalErrors.ErrorResult
+                    else -> return EvalErrors.error
                 }
 
                 if (list1 != null && list2 != null) {
@@ -108,7 +104,7 @@ class ListFunction(
                     }
                     EvalResult.True
                 } else {
-                    EvalResult.Unresolved
+                    EvalResult.NULL
                 }
             }
             2 -> {
@@ -118,39 +114,39 @@ class ListFunction(
                     // Because map is inline, this return leaves invoke, not just the lambda. Any
                     // operand whose valueOrNull is null makes the whole list an error instead of
                     // being skipped.
-                    val values = opands.map { it.valueOrNull() ?: return EvalErrors.ErrorResult }
+                    val values = opands.map { it.valueOrNull() ?: return EvalErrors.error }
                     EvaluateResultValue(values.toGeneralistList())
                 } catch (e: Exception) {
-                    EvalErrors.ErrorResult
+                    EvalErrors.error
                 }
             }
             3 -> {
                 // exclusive or over boolean operands
                 val flags = BooleanArray(operands.size)
                 // A null operand does not stop the loop. A later error or non-boolean operand
-                // still returns the error result instead of Unresolved.
+                // still returns the error result instead of NULL.
                 var hasNull = false
                 operands.forEachIndexed { index, operand ->
                     val v = operand(input)
                     if (v.isError()) {
-                        return EvalErrors.ErrorResult
+                        return EvalErrors.error
                     }
                     val value = v.valueOrNull()
                     when (value?.kindCode()) {
                         null, KindCase.NULL_VALUE -> hasNull = true
                         KindCase.BOOL_VALUE -> flags[index] = value!!.boolValue()
-                        else -> return EvalErrors.ErrorResult
+                        else -> return EvalErrors.error
                     }
                 }
                 if (hasNull) {
-                    EvalResult.Unresolved
+                    EvalResult.NULL
                 } else {
                     try {
                         // True when an odd number of operands are true, e.g. true, false, true
                         // gives false. With no operands the result is false.
-                        flags.fold(false) { a, b -> a xor b }.toEvalResult()
+                        EvaluationResults.ofBool(flags.fold(false) { a, b -> a xor b })
                     } catch (e: Exception) {
-                        EvalErrors.ErrorResult
+                        EvalErrors.error
                     }
                 }
             }
@@ -161,16 +157,16 @@ class ListFunction(
                     // Fewer than two operands is an error, checked only after all operands have
                     // been evaluated.
                     if (!(opands.size >= 2)) {
-                        return EvalErrors.ErrorResult
+                        return EvalErrors.error
                     }
                     var maxValue: Value? = null
                     for (ovr in opands) {
                         // An erroring operand fails the call even when earlier operands were null
                         // or already compared.
-                        if (ovr.isError()) return EvalErrors.ErrorResult
+                        if (ovr.isError()) return EvalErrors.error
                         val ov = ovr.valueOrNull()
                         // Null operands are skipped. If every operand is null the result is
-                        // Unresolved.
+                        // NULL.
                         if (ov == null || ov.kindCode() == KindCase.NULL_VALUE) {
                             continue
                         }
@@ -190,12 +186,12 @@ class ListFunction(
                         }
                     }
                     if (maxValue == null) {
-                        EvalResult.Unresolved
+                        EvalResult.NULL
                     } else {
                         EvaluateResultValue(maxValue)
                     }
                 } catch (e: Exception) {
-                    EvalErrors.ErrorResult
+                    EvalErrors.error
                 }
             }
             5 -> {
@@ -205,11 +201,11 @@ class ListFunction(
                     // Same rules as the maximum: at least two operands, nulls skipped, and any
                     // erroring operand is an error.
                     if (!(opands.size >= 2)) {
-                        return EvalErrors.ErrorResult
+                        return EvalErrors.error
                     }
                     var minValue: Value? = null
                     for (ovr in opands) {
-                        if (ovr.isError()) return EvalErrors.ErrorResult
+                        if (ovr.isError()) return EvalErrors.error
                         val ov = ovr.valueOrNull()
                         if (ov == null || ov.kindCode() == KindCase.NULL_VALUE) {
                             continue
@@ -229,53 +225,51 @@ class ListFunction(
                         }
                     }
                     if (minValue == null) {
-                        EvalResult.Unresolved
+                        EvalResult.NULL
                     } else {
                         EvaluateResultValue(minValue)
                     }
                 } catch (e: Exception) {
-                    EvalErrors.ErrorResult
+                    EvalErrors.error
                 }
             }
             // Takes two string operands. The first is type-checked before the second, so a null
-            // first gives Unresolved even when the second is not a string. A non-string first is
+            // first gives NULL even when the second is not a string. A non-string first is
             // an error even when the second is null.
             6 -> {
-                val en = operands[0]
-                val rn = en(input)
+                val rn = operands[0](input)
                 if (rn.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vn = rn.valueOrNull()
-                val en2 = operands[1]
-                val rm = en2(input)
+                val rm = operands[1](input)
                 if (rm.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vm = rm.valueOrNull()
                 val knc = vn?.kindCode()
                 if (knc == null || knc == KindCase.NULL_VALUE) {
-                    EvalResult.Unresolved
+                    EvalResult.NULL
                 } else {
                     if (knc != KindCase.STRING_VALUE) {
                         // incompatible types
-                        EvalErrors.ErrorResult
+                        EvalErrors.error
                     } else {
                         val kmc = vm?.kindCode()
                         if (kmc == null || kmc == KindCase.NULL_VALUE) {
-                            EvalResult.Unresolved
+                            EvalResult.NULL
                         } else {
                             if (kmc != KindCase.STRING_VALUE) {
                                 // incompatible types
-                                EvalErrors.ErrorResult
+                                EvalErrors.error
                             } else {
                                 try {
                                     val str = vn!!.stringValue()
                                     val match = vm!!.stringValue()
                                     // Any exception from the string call becomes the error result.
-                                    str.contains(match).toEvalResult()
+                                    EvaluationResults.ofBool(str.contains(match))
                                 } catch (e: Exception) {
-                                    EvalErrors.ErrorResult
+                                    EvalErrors.error
                                 }
                             }
                         }
@@ -284,40 +278,38 @@ class ListFunction(
             }
             // Same operand rules as kind 6; only the string call differs.
             7 -> {
-                val en = operands[0]
-                val rn = en(input)
+                val rn = operands[0](input)
                 if (rn.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vn = rn.valueOrNull()
-                val en2 = operands[1]
-                val rm = en2(input)
+                val rm = operands[1](input)
                 if (rm.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vm = rm.valueOrNull()
                 val knc = vn?.kindCode()
                 if (knc == null || knc == KindCase.NULL_VALUE) {
-                    EvalResult.Unresolved
+                    EvalResult.NULL
                 } else {
                     if (knc != KindCase.STRING_VALUE) {
                         // incompatible types
-                        EvalErrors.ErrorResult
+                        EvalErrors.error
                     } else {
                         val kmc = vm?.kindCode()
                         if (kmc == null || kmc == KindCase.NULL_VALUE) {
-                            EvalResult.Unresolved
+                            EvalResult.NULL
                         } else {
                             if (kmc != KindCase.STRING_VALUE) {
                                 // incompatible types
-                                EvalErrors.ErrorResult
+                                EvalErrors.error
                             } else {
                                 try {
                                     val str = vn!!.stringValue()
                                     val match = vm!!.stringValue()
-                                    str.startsWith(match).toEvalResult()
+                                    EvaluationResults.ofBool(str.startsWith(match))
                                 } catch (e: Exception) {
-                                    EvalErrors.ErrorResult
+                                    EvalErrors.error
                                 }
                             }
                         }
@@ -326,40 +318,38 @@ class ListFunction(
             }
             // Same operand rules as kind 6; only the string call differs.
             8 -> {
-                val en = operands[0]
-                val rn = en(input)
+                val rn = operands[0](input)
                 if (rn.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vn = rn.valueOrNull()
-                val en2 = operands[1]
-                val rm = en2(input)
+                val rm = operands[1](input)
                 if (rm.isError()) {
-                    return EvalErrors.ErrorResult
+                    return EvalErrors.error
                 }
                 val vm = rm.valueOrNull()
                 val knc = vn?.kindCode()
                 if (knc == null || knc == KindCase.NULL_VALUE) {
-                    EvalResult.Unresolved
+                    EvalResult.NULL
                 } else {
                     if (knc != KindCase.STRING_VALUE) {
                         // incompatible types
-                        EvalErrors.ErrorResult
+                        EvalErrors.error
                     } else {
                         val kmc = vm?.kindCode()
                         if (kmc == null || kmc == KindCase.NULL_VALUE) {
-                            EvalResult.Unresolved
+                            EvalResult.NULL
                         } else {
                             if (kmc != KindCase.STRING_VALUE) {
                                 // incompatible types
-                                EvalErrors.ErrorResult
+                                EvalErrors.error
                             } else {
                                 try {
                                     val str = vn!!.stringValue()
                                     val match = vm!!.stringValue()
-                                    str.endsWith(match).toEvalResult()
+                                    EvaluationResults.ofBool(str.endsWith(match))
                                 } catch (e: Exception) {
-                                    EvalErrors.ErrorResult
+                                    EvalErrors.error
                                 }
                             }
                         }
@@ -375,7 +365,7 @@ class ListFunction(
                 for (operand in operands) {
                     val v = operand(input)
                     if (v.isError()) {
-                        return EvalErrors.ErrorResult
+                        return EvalErrors.error
                     }
                     val kc = v.valueOrNull()?.kindCode()
                     if (kc == null || kc == KindCase.NULL_VALUE) {
@@ -383,12 +373,12 @@ class ListFunction(
                         continue
                     }
                     if (kc != KindCase.STRING_VALUE) {
-                        return EvalErrors.ErrorResult
+                        return EvalErrors.error
                     }
                     strings.add(v.valueOrNull()!!.stringValue())
                 }
                 if (hasNull) {
-                    EvalResult.Unresolved
+                    EvalResult.NULL
                 } else {
                     try {
                         val builder = StringBuilder()
@@ -399,7 +389,7 @@ class ListFunction(
                         }
                         EvaluateResultValue(builder.toString().toValue())
                     } catch (e: Exception) {
-                        EvalErrors.ErrorResult
+                        EvalErrors.error
                     }
                 }
             }

@@ -24,24 +24,22 @@ class ValueConverter(
     val delegate: (EvalContext) -> EvalResult) :
     ExpressionProgram {
 
-    override fun invoke(p1: EvalContext): EvalResult {
+    override fun invoke(input: EvalContext): EvalResult {
         // Codes 0..20 select a function. Any other code, including a negative one, falls through
-        // to the whole-seconds branch. In every branch the argument must be an EvalContext. In
-        // most branches the cast comes before any try, so another type throws instead of yielding
-        // an error result.
+        // to the whole-seconds branch. The parameter is typed EvalContext, so an argument of
+        // another type throws at the call instead of yielding an error result.
         return when (operation) {
             // Shared pattern: an error from the delegate stays an error. A missing target or a
             // NULL_VALUE gives the null result, and any kind not handled below is an error.
             0 -> {
                 // Square root; negative numbers are an error.
-                val input = p1 as EvalContext
                 val result = delegate(input)
                 if (result.isError) {
                     EvalErrors.error
                 } else {
-                    val value = result.target
+                    val value = result.value
                     when (value?.kindCase) {
-                        null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        null, KindCase.NULL_VALUE -> EvalResult.NULL
                         KindCase.INT64_VALUE -> try {
                             // The long is widened to a double, so inputs beyond 2^53 lose
                             // precision before the root is taken.
@@ -62,14 +60,13 @@ class ValueConverter(
             }
             1 -> {
                 // Ceiling.
-                val input = p1 as EvalContext
                 val result = delegate(input)
                 if (result.isError) {
                     EvalErrors.error
                 } else {
-                    val value = result.target
+                    val value = result.value
                     when (value?.kindCase) {
-                        null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        null, KindCase.NULL_VALUE -> EvalResult.NULL
                         KindCase.INT64_VALUE -> try {
                             // An integer already is its own ceiling, so the long is returned as
                             // is, without a round trip through double.
@@ -88,14 +85,13 @@ class ValueConverter(
             }
             2 -> {
                 // Floor.
-                val input = p1 as EvalContext
                 val result = delegate(input)
                 if (result.isError) {
                     EvalErrors.error
                 } else {
-                    val value = result.target
+                    val value = result.value
                     when (value?.kindCase) {
-                        null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        null, KindCase.NULL_VALUE -> EvalResult.NULL
                         KindCase.INT64_VALUE -> try {
                             // As with ceiling, an integer is its own floor and stays a long.
                             EvaluationResults.ofLong(value!!.int64Value)
@@ -113,14 +109,13 @@ class ValueConverter(
             }
             3 -> {
                 // Round half away from zero.
-                val input = p1 as EvalContext
                 val result = delegate(input)
                 if (result.isError) {
                     EvalErrors.error
                 } else {
-                    val value = result.target
+                    val value = result.value
                     when (value?.kindCase) {
-                        null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        null, KindCase.NULL_VALUE -> EvalResult.NULL
                         KindCase.INT64_VALUE -> try {
                             EvaluationResults.ofLong(value!!.int64Value)
                         } catch (e: Exception) {
@@ -155,20 +150,19 @@ class ValueConverter(
             }
             4 -> {
                 // Number of list elements.
-                val input = p1 as EvalContext
                 try {
                     // An error from the delegate stays an error, as in the other branches.
                     val result = delegate(input)
                     if (result.isError) return EvalErrors.error
-                    val value = result.target
+                    val value = result.value
                     if (value == null) {
-                        EvalResult.nullResult
+                        EvalResult.NULL
                     } else {
                         when (value.kindCase) {
-                            KindCase.NULL_VALUE -> EvalResult.nullResult
+                            KindCase.NULL_VALUE -> EvalResult.NULL
                             KindCase.LIST_VALUE -> {
                                 val list = value.listValue.valuesList
-                                ValueResult(ValueFactory.fromLong(list.size.toLong()))
+                                EvaluateResultValue(ValueFactory.fromLong(list.size.toLong()))
                             }
                             else -> EvalErrors.error
                         }
@@ -179,15 +173,14 @@ class ValueConverter(
             }
             5 -> {
                 // Logical negation.
-                val input = p1 as EvalContext
                 try {
                     val result = delegate(input)
                     if (result.isError) {
                         EvalErrors.error
                     } else {
-                        val value = result.target
+                        val value = result.value
                         when (value?.kindCase) {
-                            null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                            null, KindCase.NULL_VALUE -> EvalResult.NULL
                             KindCase.BOOL_VALUE -> try {
                                 EvaluationResults.ofBool(!value!!.boolValue)
                             } catch (e: Exception) {
@@ -202,7 +195,6 @@ class ValueConverter(
             }
             6 -> {
                 // Whether the argument evaluated to an error.
-                val input = p1 as EvalContext
                 try {
                     // Reports true for an error result instead of propagating it. A throw from the
                     // delegate itself still gives an error.
@@ -213,18 +205,17 @@ class ValueConverter(
             }
             7 -> {
                 // Whether the argument holds a value; errors pass through.
-                val input = p1 as EvalContext
                 try {
                     val result = delegate(input)
                     // Matched by equality against the shared error and missing instances. Any
-                    // result that is neither of those and not a ValueResult throws, and the catch
+                    // result that is neither of those and not an EvaluateResultValue throws, and the catch
                     // turns that into an error.
                     if (result == EvalErrors.error) {
                         result
                     } else if (result == EvalMissing.missing) {
-                        EvalResult.falseResult
-                    } else if (result is ValueResult) {
-                        EvalResult.trueResult
+                        EvalResult.False
+                    } else if (result is EvaluateResultValue) {
+                        EvalResult.True
                     } else {
                         throw NoWhenBranchMatchedException()
                     }
@@ -234,18 +225,17 @@ class ValueConverter(
             }
             8 -> {
                 // Whether the number is NaN.
-                val input = p1 as EvalContext
                 val result = delegate(input)
                 if (result.isError) {
                     EvalErrors.error
                 } else {
-                    val value = result.target
+                    val value = result.value
                     when (value?.kindCase) {
-                        null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        null, KindCase.NULL_VALUE -> EvalResult.NULL
                         KindCase.INT64_VALUE -> try {
                             value!!.int64Value
                             // An integer is never NaN, so INT64 always answers false here.
-                            EvalResult.falseResult
+                            EvalResult.False
                         } catch (e: Exception) {
                             EvalErrors.error
                         }
@@ -260,18 +250,17 @@ class ValueConverter(
             }
             9 -> {
                 // Whether the number is not NaN.
-                val input = p1 as EvalContext
                 val result = delegate(input)
                 if (result.isError) {
                     EvalErrors.error
                 } else {
-                    val value = result.target
+                    val value = result.value
                     when (value?.kindCase) {
-                        null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        null, KindCase.NULL_VALUE -> EvalResult.NULL
                         KindCase.INT64_VALUE -> try {
                             value!!.int64Value
                             // An integer is never NaN, so INT64 always answers true here.
-                            EvalResult.trueResult
+                            EvalResult.True
                         } catch (e: Exception) {
                             EvalErrors.error
                         }
@@ -286,17 +275,16 @@ class ValueConverter(
             }
             10 -> {
                 // Size in bytes (UTF-8 for strings).
-                val input = p1 as EvalContext
                 val result = delegate(input)
                 if (result.isError) {
                     EvalErrors.error
                 } else {
-                    val value = result.target
+                    val value = result.value
                     when (value?.kindCase) {
-                        null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        null, KindCase.NULL_VALUE -> EvalResult.NULL
                         KindCase.BYTES_VALUE -> try {
                             val bytes = value!!.bytesValue
-                            ValueResult(ValueFactory.fromLong(bytes.size().toLong()))
+                            EvaluateResultValue(ValueFactory.fromLong(bytes.size().toLong()))
                         } catch (e: Exception) {
                             EvalErrors.error
                         }
@@ -305,7 +293,7 @@ class ValueConverter(
                             // Counts encoded bytes, not characters. "é" counts 2 and an ASCII
                             // string counts its length.
                             val bytes = str.toByteArray(Charsets.UTF_8)
-                            ValueResult(ValueFactory.fromLong(bytes.size.toLong()))
+                            EvaluateResultValue(ValueFactory.fromLong(bytes.size.toLong()))
                         } catch (e: Exception) {
                             EvalErrors.error
                         }
@@ -315,21 +303,20 @@ class ValueConverter(
             }
             11 -> {
                 // Length of a string in code points.
-                val input = p1 as EvalContext
                 try {
                     val result = delegate(input)
                     if (result.isError) {
                         EvalErrors.error
                     } else {
-                        val value = result.target
+                        val value = result.value
                         when (value?.kindCase) {
-                            null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                            null, KindCase.NULL_VALUE -> EvalResult.NULL
                             KindCase.STRING_VALUE -> try {
                                 val str = value!!.stringValue
                                 // Counts code points, so a surrogate pair counts 1 where
                                 // str.length counts 2.
                                 val length = str.codePointCount(0, str.length).toLong()
-                                ValueResult(ValueFactory.fromLong(length))
+                                EvaluateResultValue(ValueFactory.fromLong(length))
                             } catch (e: Exception) {
                                 EvalErrors.error
                             }
@@ -342,22 +329,21 @@ class ValueConverter(
             }
             12 -> {
                 // Lower case of a string or of the bytes.
-                val input = p1 as EvalContext
                 try {
                     val result = delegate(input)
                     if (result.isError) {
                         EvalErrors.error
                     } else {
-                        when (result.target?.kindCase) {
-                            null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        when (result.value?.kindCase) {
+                            null, KindCase.NULL_VALUE -> EvalResult.NULL
                             else -> {
-                                val value = result.target!!
+                                val value = result.value!!
                                 when (value.kindCase) {
                                     KindCase.STRING_VALUE -> {
                                         val str = value.stringValue
                                         // Locale.ROOT keeps the mapping independent of the device
                                         // locale, for example the Turkish dotless i.
-                                        ValueResult(ValueFactory.fromString(str.lowercase(Locale.ROOT)))
+                                        EvaluateResultValue(ValueFactory.fromString(str.lowercase(Locale.ROOT)))
                                     }
                                     KindCase.BYTES_VALUE -> {
                                         // toByteArray returns a fresh array, so the in-place
@@ -376,7 +362,7 @@ class ValueConverter(
                                                 bytes[i]
                                             }
                                         }
-                                        ValueResult(ValueFactory.fromBytes(bytes))
+                                        EvaluateResultValue(ValueFactory.fromBytes(bytes))
                                     }
                                     else -> EvalErrors.error
                                 }
@@ -389,23 +375,22 @@ class ValueConverter(
             }
             13 -> {
                 // Upper case of a string or of the bytes.
-                val input = p1 as EvalContext
                 try {
                     val result = delegate(input)
                     if (result.isError) {
                         EvalErrors.error
                     } else {
-                        when (result.target?.kindCase) {
-                            null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                        when (result.value?.kindCase) {
+                            null, KindCase.NULL_VALUE -> EvalResult.NULL
                             else -> {
-                                val value = result.target!!
+                                val value = result.value!!
                                 when (value.kindCase) {
                                     KindCase.STRING_VALUE -> {
                                         val str = value.stringValue
                                         // Locale.ROOT keeps the result independent of the device
                                         // locale. Upper-casing a string can change its length, for
                                         // example "ß" becomes "SS".
-                                        ValueResult(ValueFactory.fromString(str.uppercase(Locale.ROOT)))
+                                        EvaluateResultValue(ValueFactory.fromString(str.uppercase(Locale.ROOT)))
                                     }
                                     KindCase.BYTES_VALUE -> {
                                         val bytes = value.bytesValue.toByteArray()
@@ -420,7 +405,7 @@ class ValueConverter(
                                                 bytes[i]
                                             }
                                         }
-                                        ValueResult(ValueFactory.fromBytes(bytes))
+                                        EvaluateResultValue(ValueFactory.fromBytes(bytes))
                                     }
                                     else -> EvalErrors.error
                                 }
@@ -431,24 +416,23 @@ class ValueConverter(
                     EvalErrors.error
                 }
             }
-            14 -> convertValue(p1)
-            15 -> trimWhitespace(p1)
-            16 -> microsToTimestamp(p1)
-            17 -> millisToTimestamp(p1)
-            18 -> secondsToTimestamp(p1)
-            19 -> timestampToMicros(p1)
-            20 -> timestampToMillis(p1)
+            14 -> convertValue(input)
+            15 -> trimWhitespace(input)
+            16 -> microsToTimestamp(input)
+            17 -> millisToTimestamp(input)
+            18 -> secondsToTimestamp(input)
+            19 -> timestampToMicros(input)
+            20 -> timestampToMillis(input)
             else -> {
                 // Whole seconds of a timestamp.
-                val input = p1 as EvalContext
                 try {
                     val result = delegate(input)
                     if (result.isError) {
                         EvalErrors.error
                     } else {
-                        val value = result.target
+                        val value = result.value
                         when (value?.kindCase) {
-                            null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                            null, KindCase.NULL_VALUE -> EvalResult.NULL
                             KindCase.TIMESTAMP_VALUE -> try {
                                 val ts = value!!.timestampValue
                                 val seconds = ts.seconds
@@ -487,25 +471,25 @@ class ValueConverter(
             if (result.isError) {
                 return EvalErrors.error
             }
-            when (result.target?.kindCase) {
-                null, KindCase.NULL_VALUE -> EvalResult.nullResult
+            when (result.value?.kindCase) {
+                null, KindCase.NULL_VALUE -> EvalResult.NULL
                 else -> {
-                    val value = result.target!!
+                    val value = result.value!!
                     when (value.kindCase) {
                         KindCase.STRING_VALUE -> {
                             val str = value.stringValue
-                            ValueResult(ValueFactory.fromString(TextConversions.convertString(str)))
+                            EvaluateResultValue(ValueFactory.fromString(TextConversions.convertString(str)))
                         }
                         KindCase.BYTES_VALUE -> {
                             val bytes = TextConversions.convertBytes(value.bytesValue)
                             // The converted array is copied into an immutable ByteString, so later
                             // changes to it do not reach the result.
                             val converted = ByteString.copyFrom(bytes, 0, bytes.size)
-                            ValueResult(ValueProto.newBuilder().setBytesValue(converted).build())
+                            EvaluateResultValue(ValueProto.newBuilder().setBytesValue(converted).build())
                         }
                         KindCase.LIST_VALUE -> {
                             val list = value.listValue.valuesList
-                            ValueResult(ValueFactory.fromList(list.reversed()))
+                            EvaluateResultValue(ValueFactory.fromList(list.reversed()))
                         }
                         else -> EvalErrors.error
                     }
@@ -523,16 +507,16 @@ class ValueConverter(
             if (result.isError) {
                 return EvalErrors.error
             }
-            when (result.target?.kindCase) {
-                null, KindCase.NULL_VALUE -> EvalResult.nullResult
+            when (result.value?.kindCase) {
+                null, KindCase.NULL_VALUE -> EvalResult.NULL
                 else -> {
-                    val value = result.target!!
+                    val value = result.value!!
                     when (value.kindCase) {
                         KindCase.STRING_VALUE -> {
                             // Strings use the shared matcher's notion of whitespace, not the
                             // per-byte test used for bytes below.
                             val newStr = CharMatcher.whitespace().trimFrom(value.stringValue)
-                            ValueResult(ValueFactory.fromString(newStr))
+                            EvaluateResultValue(ValueFactory.fromString(newStr))
                         }
                         KindCase.BYTES_VALUE -> {
                             // Trim leading and trailing whitespace bytes.
@@ -554,9 +538,9 @@ class ValueConverter(
                             // For empty input start is 0 and end is -1. For all-whitespace input
                             // the forward scan reaches the size. Either way start > end.
                             if (start > end) { // Empty or only whitespace.
-                                ValueResult(ValueFactory.fromBytes(ByteString.EMPTY.toByteArray()))
+                                EvaluateResultValue(ValueFactory.fromBytes(ByteString.EMPTY.toByteArray()))
                             } else {
-                                ValueResult(ValueFactory.fromBytes(bytes.substring(start, end + 1).toByteArray()))
+                                EvaluateResultValue(ValueFactory.fromBytes(bytes.substring(start, end + 1).toByteArray()))
                             }
                         }
                         else -> EvalErrors.error
@@ -575,9 +559,9 @@ class ValueConverter(
             if (result.isError) {
                 return EvalErrors.error
             }
-            val value = result.target
+            val value = result.value
             when (value?.kindCase) {
-                null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                null, KindCase.NULL_VALUE -> EvalResult.NULL
                 KindCase.INT64_VALUE -> {
                     try {
                         val micros = value!!.int64Value
@@ -614,9 +598,9 @@ class ValueConverter(
             if (result.isError) {
                 return EvalErrors.error
             }
-            val value = result.target
+            val value = result.value
             when (value?.kindCase) {
-                null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                null, KindCase.NULL_VALUE -> EvalResult.NULL
                 KindCase.INT64_VALUE -> {
                     try {
                         val millis = value!!.int64Value
@@ -652,9 +636,9 @@ class ValueConverter(
             if (result.isError) {
                 return EvalErrors.error
             }
-            val value = result.target
+            val value = result.value
             when (value?.kindCase) {
-                null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                null, KindCase.NULL_VALUE -> EvalResult.NULL
                 KindCase.INT64_VALUE -> {
                     try {
                         val seconds = value!!.int64Value
@@ -688,9 +672,9 @@ class ValueConverter(
             if (result.isError) {
                 return EvalErrors.error
             }
-            val value = result.target
+            val value = result.value
             when (value?.kindCase) {
-                null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                null, KindCase.NULL_VALUE -> EvalResult.NULL
                 KindCase.TIMESTAMP_VALUE -> {
                     try {
                         val ts = value!!.timestampValue
@@ -727,9 +711,9 @@ class ValueConverter(
             if (result.isError) {
                 return EvalErrors.error
             }
-            val value = result.target
+            val value = result.value
             when (value?.kindCase) {
-                null, KindCase.NULL_VALUE -> EvalResult.nullResult
+                null, KindCase.NULL_VALUE -> EvalResult.NULL
                 KindCase.TIMESTAMP_VALUE -> {
                     try {
                         val ts = value!!.timestampValue
