@@ -1,9 +1,8 @@
 // Stand-in for the query library's value order and equality (model.Values.compare / equals, not
-// served), and its two value builders under the names ListFunction imports.
+// served).
 package evaluation
 
 import com.google.protobuf.ByteString
-import eval.ValueFactory
 import model.ValueProto
 import model.ValueProto.KindCase
 
@@ -133,7 +132,3 @@ fun valuesEqual(a: ValueProto, b: ValueProto): Boolean {
         else -> a == b
     }
 }
-
-fun String.toValue(): ValueProto = ValueFactory.fromString(this)
-
-fun List<ValueProto>.toGeneralistList(): ValueProto = ValueFactory.fromList(this)

@@ -2,10 +2,9 @@ package app.proto.convert
 
 import evaluation.EvalContext
 import evaluation.ValueComparators
-import evaluation.toGeneralistList
-import evaluation.toValue
 import evaluation.valuesEqual
-import model.ValueProto as Value
+import eval.ValueFactory
+import model.ValueProto
 import model.ValueProto.KindCase
 
 /**
@@ -115,7 +114,7 @@ class ListFunction(
                     // operand whose valueOrNull is null makes the whole list an error instead of
                     // being skipped.
                     val values = opands.map { it.valueOrNull() ?: return EvalErrors.error }
-                    EvaluateResultValue(values.toGeneralistList())
+                    EvaluateResultValue(ValueFactory.fromList(values))
                 } catch (e: Exception) {
                     EvalErrors.error
                 }
@@ -159,7 +158,7 @@ class ListFunction(
                     if (!(opands.size >= 2)) {
                         return EvalErrors.error
                     }
-                    var maxValue: Value? = null
+                    var maxValue: ValueProto? = null
                     for (ovr in opands) {
                         // An erroring operand fails the call even when earlier operands were null
                         // or already compared.
@@ -203,7 +202,7 @@ class ListFunction(
                     if (!(opands.size >= 2)) {
                         return EvalErrors.error
                     }
-                    var minValue: Value? = null
+                    var minValue: ValueProto? = null
                     for (ovr in opands) {
                         if (ovr.isError()) return EvalErrors.error
                         val ov = ovr.valueOrNull()
@@ -387,7 +386,7 @@ class ListFunction(
                         for (s in strings) {
                             builder.append(s)
                         }
-                        EvaluateResultValue(builder.toString().toValue())
+                        EvaluateResultValue(ValueFactory.fromString(builder.toString()))
                     } catch (e: Exception) {
                         EvalErrors.error
                     }

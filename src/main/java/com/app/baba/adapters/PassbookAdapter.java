@@ -21,12 +21,12 @@ import java.util.List;
  */
 public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.ViewHolder> {
 
-    List<PassbookModel.Item> gameModels = new ArrayList<>();
+    List<PassbookModel.Item> itemList = new ArrayList<>();
     Activity activity;
 
-    public PassbookAdapter(Activity activity, List<PassbookModel.Item> gameModels) {
+    public PassbookAdapter(Activity activity, List<PassbookModel.Item> itemList) {
         this.activity = activity;
-        this.gameModels = gameModels;
+        this.itemList = itemList;
     }
 
     @NonNull
@@ -42,22 +42,22 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
 
-        PassbookModel.Item gameModel=gameModels.get(position);
+        PassbookModel.Item item=itemList.get(position);
 
         // Appending "" hands setText a String, so numeric fields aren't read as resource IDs. A
         // null field shows as the text "null".
-        holder.txt_trans_date.setText(gameModel.getTransactionDate() + "");
-        holder.txt_particular.setText(gameModel.getParticular() + "");
-        holder.txt_preAmount.setText(gameModel.getPreviousAmount() + "");
+        holder.txt_trans_date.setText(item.getTransactionDate() + "");
+        holder.txt_particular.setText(item.getParticular() + "");
+        holder.txt_preAmount.setText(item.getPreviousAmount() + "");
 
-        holder.txt_transAmount.setText(gameModel.getTransactionAmount() + "");
-        holder.txt_currAmount.setText(gameModel.getCurrentAmount() + "");
+        holder.txt_transAmount.setText(item.getTransactionAmount() + "");
+        holder.txt_currAmount.setText(item.getCurrentAmount() + "");
         // getType must not be null here. Credit rows turn both amount views green and debit rows
         // turn them red; any other type leaves their colours unchanged.
-        if (gameModel.getType().equals("credit")) {
+        if (item.getType().equals("credit")) {
             holder.txt_transAmount.setTextColor(activity.getResources().getColor(R.color.green));
             holder.txt_transAmount2.setTextColor(activity.getResources().getColor(R.color.green));
-        } else if (gameModel.getType().equals("debit")) {
+        } else if (item.getType().equals("debit")) {
             holder.txt_transAmount.setTextColor(activity.getResources().getColor(R.color.red));
             holder.txt_transAmount2.setTextColor(activity.getResources().getColor(R.color.red));
         }
@@ -67,7 +67,7 @@ public class PassbookAdapter extends RecyclerView.Adapter<PassbookAdapter.ViewHo
 
     @Override
     public int getItemCount() {
-        return gameModels.size();
+        return itemList.size();
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -9,9 +9,9 @@ public final class DownloadApkValueAction implements Runnable {
     public final String value;
     public final int mode;
 
-    public DownloadApkValueAction(DownloadApkHelper downloadApkHelper, String value, int mode) {
+    public DownloadApkValueAction(DownloadApkHelper helper, String value, int mode) {
         this.mode = mode;
-        this.helper = downloadApkHelper;
+        this.helper = helper;
         this.value = value;
     }
 

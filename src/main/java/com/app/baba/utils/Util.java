@@ -243,8 +243,8 @@ public class Util {
     public static void openWhatsapp(Context context, String mobileNumber, String message) {
         if (context == null) return;
         try {
-            WeakReference<Context> activityRef = new WeakReference<>(context);
-            Context ctx = activityRef.get();
+            WeakReference<Context> contextRef = new WeakReference<>(context);
+            Context ctx = contextRef.get();
             if (ctx == null) return;
 
             String url;
@@ -281,8 +281,8 @@ public class Util {
     public static void openTelegram(Context context, String username, String message) {
         if (context == null) return;
         try {
-            WeakReference<Context> activityRef = new WeakReference<>(context);
-            Context ctx = activityRef.get();
+            WeakReference<Context> contextRef = new WeakReference<>(context);
+            Context ctx = contextRef.get();
             if (ctx == null) return;
             String url;
             if (message == null || message.trim().isEmpty()) {

@@ -150,8 +150,7 @@ public class StarLineFragment extends Fragment {
                     }
 
                     // requireActivity throws when the fragment is detached.
-                    Activity activity = getActivity() != null ? getActivity() :
-                            requireActivity();
+                    Activity activity = requireActivity();
                     try {
                         // "Route" messages trigger the force logout dialog only inside
                         // StarlineActivity. If that throws, the user goes to LoginActivity and
@@ -213,7 +212,7 @@ public class StarLineFragment extends Fragment {
         binding.smNotification.setChecked(jackpotNotify != 0);
         binding.smNotification.setOnClickListener(v -> {
             // requireContext throws if the fragment is detached by the time of the tap.
-            Context sessionContext = getContext() != null ? getContext() : requireContext();
+            Context sessionContext = requireContext();
 
             try {
                 boolean isChecked = binding.smNotification.isChecked();
