@@ -88,13 +88,13 @@ public final class ActivityShareIdeaBinding implements ViewBinding {
       LayoutAppbarBinding binding_appBar = LayoutAppbarBinding.bind(appBar);
 
       id = R.id.btnSubmit;
-      MaterialButton btnSubmit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
       id = R.id.etIdea;
-      TextInputEditText etIdea = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText etIdea = ViewBindings.findChildViewById(rootView, id);
       if (etIdea == null) {
         break missingId;
       }
@@ -104,7 +104,7 @@ public final class ActivityShareIdeaBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.materialTextAreaLayout;
-      TextInputLayout materialTextAreaLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+      TextInputLayout materialTextAreaLayout = ViewBindings.findChildViewById(rootView, id);
       if (materialTextAreaLayout == null) {
         break missingId;
       }

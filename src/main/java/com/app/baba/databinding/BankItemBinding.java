@@ -63,19 +63,19 @@ public final class BankItemBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.tvBranchName;
-            final TextView tvBranchName = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView tvBranchName = ViewBindings.findChildViewById(rootView, id);
             if (tvBranchName != null) {
                 id = R.id.txt_account_holder_name;
-                final TextView txtAccountHolderName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                final TextView txtAccountHolderName = ViewBindings.findChildViewById(rootView, id);
                 if (txtAccountHolderName != null) {
                     id = R.id.txt_account_number;
-                    final TextView txtAccountNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    final TextView txtAccountNumber = ViewBindings.findChildViewById(rootView, id);
                     if (txtAccountNumber != null) {
                         id = R.id.txt_bank_name;
-                        final TextView txtBankName = (TextView) ViewBindings.findChildViewById(rootView, id);
+                        final TextView txtBankName = ViewBindings.findChildViewById(rootView, id);
                         if (txtBankName != null) {
                             id = R.id.txt_ifsc_code;
-                            final TextView txtIfscCode = (TextView) ViewBindings.findChildViewById(rootView, id);
+                            final TextView txtIfscCode = ViewBindings.findChildViewById(rootView, id);
                             if (txtIfscCode != null) {
                                 // The root is cast to CardView, so bind must be given the root of
                                 // this layout, not one of its children.

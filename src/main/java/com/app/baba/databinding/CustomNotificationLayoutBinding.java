@@ -75,27 +75,27 @@ public final class CustomNotificationLayoutBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.customBody;
-            final TextView customBody = (TextView) ViewBindings.findChildViewById(rootView, id);
+            final TextView customBody = ViewBindings.findChildViewById(rootView, id);
             if (customBody != null) {
                 id = R.id.customImageView;
-                final ImageView customImageView = (ImageView) ViewBindings.findChildViewById(rootView, id);
+                final ImageView customImageView = ViewBindings.findChildViewById(rootView, id);
                 if (customImageView != null) {
                     id = R.id.customTitle;
-                    final TextView customTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+                    final TextView customTitle = ViewBindings.findChildViewById(rootView, id);
                     if (customTitle != null) {
                         id = R.id.layoutHeightWidth;
                         // The two LinearLayout ids must be LinearLayouts in the XML. Any other
                         // type fails this cast with a ClassCastException.
-                        final LinearLayout layoutHeightWidth = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                        final LinearLayout layoutHeightWidth = ViewBindings.findChildViewById(rootView, id);
                         if (layoutHeightWidth != null) {
                             id = R.id.layoutStart;
-                            final LinearLayout layoutStart = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+                            final LinearLayout layoutStart = ViewBindings.findChildViewById(rootView, id);
                             if (layoutStart != null) {
                                 id = R.id.tvSystemTime;
-                                final TextView tvSystemTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                final TextView tvSystemTime = ViewBindings.findChildViewById(rootView, id);
                                 if (tvSystemTime != null) {
                                     id = R.id.tvTimeSent;
-                                    final TextView tvTimeSent = (TextView) ViewBindings.findChildViewById(rootView, id);
+                                    final TextView tvTimeSent = ViewBindings.findChildViewById(rootView, id);
                                     if (tvTimeSent != null) {
                                         // The root must itself be a RelativeLayout, so bind cannot
                                         // be given one of its children.

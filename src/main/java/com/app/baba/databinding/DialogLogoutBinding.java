@@ -50,7 +50,7 @@ public final class DialogLogoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_login;
-      TextView btnLogin = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }

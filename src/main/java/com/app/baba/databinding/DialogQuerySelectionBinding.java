@@ -77,43 +77,43 @@ public final class DialogQuerySelectionBinding implements ViewBinding {
     // instance is ever returned.
     missingId: {
       id = R.id.btn_query_bids;
-      MaterialButton btnQueryBids = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnQueryBids = ViewBindings.findChildViewById(rootView, id);
       if (btnQueryBids == null) {
         break missingId;
       }
 
       id = R.id.btn_query_cancel;
-      MaterialButton btnQueryCancel = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnQueryCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnQueryCancel == null) {
         break missingId;
       }
 
       id = R.id.btn_query_deposit;
-      MaterialButton btnQueryDeposit = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnQueryDeposit = ViewBindings.findChildViewById(rootView, id);
       if (btnQueryDeposit == null) {
         break missingId;
       }
 
       id = R.id.btn_query_other;
-      MaterialButton btnQueryOther = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnQueryOther = ViewBindings.findChildViewById(rootView, id);
       if (btnQueryOther == null) {
         break missingId;
       }
 
       id = R.id.btn_query_result;
-      MaterialButton btnQueryResult = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnQueryResult = ViewBindings.findChildViewById(rootView, id);
       if (btnQueryResult == null) {
         break missingId;
       }
 
       id = R.id.btn_query_withdraw;
-      MaterialButton btnQueryWithdraw = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+      MaterialButton btnQueryWithdraw = ViewBindings.findChildViewById(rootView, id);
       if (btnQueryWithdraw == null) {
         break missingId;
       }
 
       id = R.id.tv_query_dialog_title;
-      TextView tvQueryDialogTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvQueryDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvQueryDialogTitle == null) {
         break missingId;
       }

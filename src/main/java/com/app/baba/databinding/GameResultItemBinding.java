@@ -69,13 +69,13 @@ public final class GameResultItemBinding implements ViewBinding {
     // for that id.
     missingId: {
       id = R.id.txt_gameName;
-      TextView txtGameName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGameName = ViewBindings.findChildViewById(rootView, id);
       if (txtGameName == null) {
         break missingId;
       }
 
       id = R.id.txt_result;
-      TextView txtResult = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtResult = ViewBindings.findChildViewById(rootView, id);
       if (txtResult == null) {
         break missingId;
       }

@@ -73,19 +73,19 @@ public final class GsmeItemBinding implements ViewBinding {
     // is reported, even if later ones are missing too.
     missingId: {
       id = R.id.card_game;
-      CardView cardGame = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardGame = ViewBindings.findChildViewById(rootView, id);
       if (cardGame == null) {
         break missingId;
       }
 
       id = R.id.game_icon;
-      ImageView gameIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView gameIcon = ViewBindings.findChildViewById(rootView, id);
       if (gameIcon == null) {
         break missingId;
       }
 
       id = R.id.game_name;
-      TextView gameName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView gameName = ViewBindings.findChildViewById(rootView, id);
       if (gameName == null) {
         break missingId;
       }

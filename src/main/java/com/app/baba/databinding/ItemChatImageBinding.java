@@ -87,7 +87,7 @@ public final class ItemChatImageBinding implements ViewBinding {
         // the id that was not found.
         missingId: {
             id = R.id.imgAttachment;
-            ImageView imgAttachment = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgAttachment = ViewBindings.findChildViewById(rootView, id);
             if (imgAttachment == null) {
                 break missingId;
             }

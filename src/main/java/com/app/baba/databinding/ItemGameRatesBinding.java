@@ -64,13 +64,13 @@ public final class ItemGameRatesBinding implements ViewBinding {
     // missing view, which the message below reports.
     missingId: {
       id = R.id.tvGameName;
-      TextView tvGameName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvGameName = ViewBindings.findChildViewById(rootView, id);
       if (tvGameName == null) {
         break missingId;
       }
 
       id = R.id.tvGameRate;
-      TextView tvGameRate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvGameRate = ViewBindings.findChildViewById(rootView, id);
       if (tvGameRate == null) {
         break missingId;
       }

@@ -65,13 +65,13 @@ public final class LayoutAppbarBinding implements ViewBinding {
     // checked before mtvNavTitle.
     missingId: {
       id = R.id.back;
-      AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.mtvNavTitle;
-      MaterialTextView mtvNavTitle = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView mtvNavTitle = ViewBindings.findChildViewById(rootView, id);
       if (mtvNavTitle == null) {
         break missingId;
       }

@@ -93,31 +93,31 @@ public final class LayoutAppbarWalletBinding implements ViewBinding {
       // id is assigned before each lookup so that a null result leaves the exception below naming
       // exactly that view.
       id = R.id.back;
-      AppCompatImageView back = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageView back = ViewBindings.findChildViewById(rootView, id);
       if (back == null) {
         break missingId;
       }
 
       id = R.id.title;
-      MaterialTextView title = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.txt_amount;
-      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
       id = R.id.wallet_icon;
-      ImageView walletIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView walletIcon = ViewBindings.findChildViewById(rootView, id);
       if (walletIcon == null) {
         break missingId;
       }
 
       id = R.id.walletLayout;
-      LinearLayout walletLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout walletLayout = ViewBindings.findChildViewById(rootView, id);
       if (walletLayout == null) {
         break missingId;
       }

@@ -72,19 +72,19 @@ public final class LayoutReferBannerBinding implements ViewBinding {
       // id is updated before each lookup so the failure message names the first view whose lookup
       // returned null.
       id = R.id.banner_illustration;
-      ImageView bannerIllustration = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView bannerIllustration = ViewBindings.findChildViewById(rootView, id);
       if (bannerIllustration == null) {
         break missingId;
       }
 
       id = R.id.refer_text;
-      TextView referText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView referText = ViewBindings.findChildViewById(rootView, id);
       if (referText == null) {
         break missingId;
       }
 
       id = R.id.tvReferAmt;
-      TextView tvReferAmt = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvReferAmt = ViewBindings.findChildViewById(rootView, id);
       if (tvReferAmt == null) {
         break missingId;
       }

@@ -106,7 +106,7 @@ public final class LayoutShareSectionBinding implements ViewBinding {
       // id is assigned before each lookup so that the exception below reports the first view whose
       // lookup came back null.
       id = R.id.clShare;
-      ConstraintLayout clShare = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clShare = ViewBindings.findChildViewById(rootView, id);
       if (clShare == null) {
         break missingId;
       }
@@ -114,43 +114,43 @@ public final class LayoutShareSectionBinding implements ViewBinding {
       // The guideline must exist as a view with this id. A null result fails binding like any
       // other child.
       id = R.id.glCenterVertical2;
-      Guideline glCenterVertical2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline glCenterVertical2 = ViewBindings.findChildViewById(rootView, id);
       if (glCenterVertical2 == null) {
         break missingId;
       }
 
       id = R.id.ibWhatsapp;
-      AppCompatImageButton ibWhatsapp = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
+      AppCompatImageButton ibWhatsapp = ViewBindings.findChildViewById(rootView, id);
       if (ibWhatsapp == null) {
         break missingId;
       }
 
       id = R.id.icGmail;
-      ImageView icGmail = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icGmail = ViewBindings.findChildViewById(rootView, id);
       if (icGmail == null) {
         break missingId;
       }
 
       id = R.id.icInsta;
-      ImageView icInsta = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icInsta = ViewBindings.findChildViewById(rootView, id);
       if (icInsta == null) {
         break missingId;
       }
 
       id = R.id.icShare;
-      ImageView icShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icShare = ViewBindings.findChildViewById(rootView, id);
       if (icShare == null) {
         break missingId;
       }
 
       id = R.id.icTelegram;
-      ImageView icTelegram = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView icTelegram = ViewBindings.findChildViewById(rootView, id);
       if (icTelegram == null) {
         break missingId;
       }
 
       id = R.id.llGroupIcon;
-      LinearLayout llGroupIcon = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llGroupIcon = ViewBindings.findChildViewById(rootView, id);
       if (llGroupIcon == null) {
         break missingId;
       }
@@ -160,7 +160,7 @@ public final class LayoutShareSectionBinding implements ViewBinding {
       ConstraintLayout shareSection = (ConstraintLayout) rootView;
 
       id = R.id.tvShare;
-      TextView tvShare = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvShare = ViewBindings.findChildViewById(rootView, id);
       if (tvShare == null) {
         break missingId;
       }

@@ -69,19 +69,19 @@ public final class ListItem2Binding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that the failure names the first missing text view.
       id = R.id.txt_digit;
-      TextView txtDigit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDigit = ViewBindings.findChildViewById(rootView, id);
       if (txtDigit == null) {
         break missingId;
       }
 
       id = R.id.txt_point;
-      TextView txtPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPoint = ViewBindings.findChildViewById(rootView, id);
       if (txtPoint == null) {
         break missingId;
       }
 
       id = R.id.txt_type;
-      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }

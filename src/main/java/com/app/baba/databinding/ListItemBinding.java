@@ -75,25 +75,25 @@ public final class ListItemBinding implements ViewBinding {
       // id is updated before each lookup. The delete button is checked first, so a layout without
       // it fails here even if the text views exist.
       id = R.id.delete;
-      ImageButton delete = (ImageButton) ViewBindings.findChildViewById(rootView, id);
+      ImageButton delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = R.id.txt_digit;
-      TextView txtDigit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtDigit = ViewBindings.findChildViewById(rootView, id);
       if (txtDigit == null) {
         break missingId;
       }
 
       id = R.id.txt_point;
-      TextView txtPoint = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPoint = ViewBindings.findChildViewById(rootView, id);
       if (txtPoint == null) {
         break missingId;
       }
 
       id = R.id.txt_type;
-      TextView txtType = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtType = ViewBindings.findChildViewById(rootView, id);
       if (txtType == null) {
         break missingId;
       }

@@ -104,61 +104,61 @@ public final class MarketItemBinding implements ViewBinding {
       id = R.id.bid_status;
       // Each cast throws ClassCastException if the view under that ID has a different type, so a
       // wrong type fails differently from a missing view.
-      TextView bidStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView bidStatus = ViewBindings.findChildViewById(rootView, id);
       if (bidStatus == null) {
         break missingId;
       }
 
       id = R.id.card_game;
-      CardView cardGame = (CardView) ViewBindings.findChildViewById(rootView, id);
+      CardView cardGame = ViewBindings.findChildViewById(rootView, id);
       if (cardGame == null) {
         break missingId;
       }
 
       id = R.id.close_bid_time;
-      TextView closeBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView closeBidTime = ViewBindings.findChildViewById(rootView, id);
       if (closeBidTime == null) {
         break missingId;
       }
 
       id = R.id.img_open_close;
-      ImageView imgOpenClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgOpenClose = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenClose == null) {
         break missingId;
       }
 
       id = R.id.open_bid_time;
-      TextView openBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView openBidTime = ViewBindings.findChildViewById(rootView, id);
       if (openBidTime == null) {
         break missingId;
       }
 
       id = R.id.txt1;
-      TextView txt1 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt1 = ViewBindings.findChildViewById(rootView, id);
       if (txt1 == null) {
         break missingId;
       }
 
       id = R.id.txt2;
-      TextView txt2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
       if (txt2 == null) {
         break missingId;
       }
 
       id = R.id.txt_game_name;
-      TextView txtGameName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtGameName = ViewBindings.findChildViewById(rootView, id);
       if (txtGameName == null) {
         break missingId;
       }
 
       id = R.id.txt_id;
-      TextView txtId = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtId = ViewBindings.findChildViewById(rootView, id);
       if (txtId == null) {
         break missingId;
       }
 
       id = R.id.videoView;
-      VideoView videoView = (VideoView) ViewBindings.findChildViewById(rootView, id);
+      VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }

@@ -108,13 +108,13 @@ public final class MarketItemsBinding implements ViewBinding {
     // views are not checked.
     missingId: {
       id = R.id.imgInfo;
-      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgInfo = ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
       id = R.id.imgOpenClose;
-      ImageView imgOpenClose = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgOpenClose = ViewBindings.findChildViewById(rootView, id);
       if (imgOpenClose == null) {
         break missingId;
       }
@@ -127,7 +127,7 @@ public final class MarketItemsBinding implements ViewBinding {
       }
 
       id = R.id.timeRow;
-      ConstraintLayout timeRow = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout timeRow = ViewBindings.findChildViewById(rootView, id);
       if (timeRow == null) {
         break missingId;
       }
@@ -135,43 +135,43 @@ public final class MarketItemsBinding implements ViewBinding {
       id = R.id.tvBidStatus;
       // This cast fails if the layout declares a plain TextView under tvBidStatus. The
       // TextView-typed fields accept either class.
-      MaterialTextView tvBidStatus = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvBidStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvBidStatus == null) {
         break missingId;
       }
 
       id = R.id.tvCloseBidTime;
-      TextView tvCloseBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCloseBidTime = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseBidTime == null) {
         break missingId;
       }
 
       id = R.id.tvCloseBidTimeLabel;
-      TextView tvCloseBidTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvCloseBidTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCloseBidTimeLabel == null) {
         break missingId;
       }
 
       id = R.id.tvMarketName;
-      MaterialTextView tvMarketName = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvMarketName = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketName == null) {
         break missingId;
       }
 
       id = R.id.tvMarketResult;
-      MaterialTextView tvMarketResult = (MaterialTextView) ViewBindings.findChildViewById(rootView, id);
+      MaterialTextView tvMarketResult = ViewBindings.findChildViewById(rootView, id);
       if (tvMarketResult == null) {
         break missingId;
       }
 
       id = R.id.tvOpenBidTime;
-      TextView tvOpenBidTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOpenBidTime = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBidTime == null) {
         break missingId;
       }
 
       id = R.id.tvOpenBidTimeLabel;
-      TextView tvOpenBidTimeLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvOpenBidTimeLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvOpenBidTimeLabel == null) {
         break missingId;
       }

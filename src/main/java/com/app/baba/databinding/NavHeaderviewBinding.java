@@ -64,13 +64,13 @@ public final class NavHeaderviewBinding implements ViewBinding {
     // Looks up txtNumber before txtUsername. If both are missing, only txt_number is reported.
     missingId: {
       id = R.id.txt_number;
-      TextView txtNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtNumber = ViewBindings.findChildViewById(rootView, id);
       if (txtNumber == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUsername = ViewBindings.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

@@ -97,43 +97,43 @@ public final class NavigationViewBinding implements ViewBinding {
       ConstraintLayout btns = (ConstraintLayout) rootView;
 
       id = R.id.imgNext;
-      ImageView imgNext = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgNext = ViewBindings.findChildViewById(rootView, id);
       if (imgNext == null) {
         break missingId;
       }
 
       id = R.id.imgPrev;
-      ImageView imgPrev = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imgPrev = ViewBindings.findChildViewById(rootView, id);
       if (imgPrev == null) {
         break missingId;
       }
 
       id = R.id.nextContainer;
-      LinearLayout nextContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout nextContainer = ViewBindings.findChildViewById(rootView, id);
       if (nextContainer == null) {
         break missingId;
       }
 
       id = R.id.pageNumContainer;
-      LinearLayout pageNumContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout pageNumContainer = ViewBindings.findChildViewById(rootView, id);
       if (pageNumContainer == null) {
         break missingId;
       }
 
       id = R.id.prevContainer;
-      LinearLayout prevContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout prevContainer = ViewBindings.findChildViewById(rootView, id);
       if (prevContainer == null) {
         break missingId;
       }
 
       id = R.id.tvNext;
-      TextView tvNext = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvNext = ViewBindings.findChildViewById(rootView, id);
       if (tvNext == null) {
         break missingId;
       }
 
       id = R.id.tvPrev;
-      TextView tvPrev = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPrev = ViewBindings.findChildViewById(rootView, id);
       if (tvPrev == null) {
         break missingId;
       }

@@ -91,43 +91,43 @@ public final class PassbookItemBinding implements ViewBinding {
       // id is set before each check, so after a break it names the child that was absent. When
       // several are absent, this order decides which one is reported.
       id = R.id.gl1;
-      Guideline gl1 = (Guideline) ViewBindings.findChildViewById(rootView, id);
+      Guideline gl1 = ViewBindings.findChildViewById(rootView, id);
       if (gl1 == null) {
         break missingId;
       }
 
       id = R.id.txt_currAmount;
-      TextView txtCurrAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtCurrAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtCurrAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_particular;
-      TextView txtParticular = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtParticular = ViewBindings.findChildViewById(rootView, id);
       if (txtParticular == null) {
         break missingId;
       }
 
       id = R.id.txt_preAmount;
-      TextView txtPreAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPreAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtPreAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_transAmount;
-      TextView txtTransAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTransAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtTransAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_transAmount2;
-      TextView txtTransAmount2 = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTransAmount2 = ViewBindings.findChildViewById(rootView, id);
       if (txtTransAmount2 == null) {
         break missingId;
       }
 
       id = R.id.txt_trans_date;
-      TextView txtTransDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtTransDate = ViewBindings.findChildViewById(rootView, id);
       if (txtTransDate == null) {
         break missingId;
       }

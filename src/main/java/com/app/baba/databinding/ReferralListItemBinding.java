@@ -75,25 +75,25 @@ public final class ReferralListItemBinding implements ViewBinding {
       // Checked in this order. The error path reports the first absent id, e.g. transtion_date
       // before txt_amount.
       id = R.id.transtion_date;
-      TextView transtionDate = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView transtionDate = ViewBindings.findChildViewById(rootView, id);
       if (transtionDate == null) {
         break missingId;
       }
 
       id = R.id.txt_amount;
-      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtAmount = ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
       id = R.id.txt_phone_no;
-      TextView txtPhoneNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtPhoneNo = ViewBindings.findChildViewById(rootView, id);
       if (txtPhoneNo == null) {
         break missingId;
       }
 
       id = R.id.txt_username;
-      TextView txtUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView txtUsername = ViewBindings.findChildViewById(rootView, id);
       if (txtUsername == null) {
         break missingId;
       }

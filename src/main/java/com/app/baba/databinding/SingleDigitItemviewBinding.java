@@ -67,13 +67,13 @@ public final class SingleDigitItemviewBinding implements ViewBinding {
       id = R.id.etPoint;
       // If the etPoint view is not an EditText, this cast throws ClassCastException instead of
       // breaking to the error path.
-      EditText etPoint = (EditText) ViewBindings.findChildViewById(rootView, id);
+      EditText etPoint = ViewBindings.findChildViewById(rootView, id);
       if (etPoint == null) {
         break missingId;
       }
 
       id = R.id.tvSingleDigit;
-      TextView tvSingleDigit = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSingleDigit = ViewBindings.findChildViewById(rootView, id);
       if (tvSingleDigit == null) {
         break missingId;
       }
